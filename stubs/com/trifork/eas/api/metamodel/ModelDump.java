@@ -1,0 +1,8 @@
+// Stand-in for the application server host: part of its deployment metamodel, with the members
+// that Model (the deployment model of p4.war) and the stand-in launcher use.
+package com.trifork.eas.api.metamodel;
+
+/** A deployment model in code form: builds the model through a factory and returns its root. */
+public interface ModelDump {
+	Namespace load() throws Exception;
+}
