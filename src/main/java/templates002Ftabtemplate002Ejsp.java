@@ -94,7 +94,7 @@ public class templates002Ftabtemplate002Ejsp extends HttpJspBaseServlet implemen
 			// make the current tab visible to the EL tests below
 			pageContext.setAttribute("tab", tab);
 
-      out.print("\r\n  \t  <td width=\"10\" class=\\\"space_tab\\\">&nbsp;</td>\r\n      <td valign=\"middle\" align=\"center\" ");
+      out.print("\r\n  \t  <td width=\"10\" class=\"space_tab\">&nbsp;</td>\r\n      <td valign=\"middle\" align=\"center\" ");
       out.print(sel ? "class=\"selected_tab\"" : "class=\"unselected_tab\"");
       out.print(">\r\n       ");
       IfTag onClickTag = new IfTag();
