@@ -101,6 +101,8 @@ public class Launcher {
 		security.setAuthMethod(app.getAuthMethod());
 		security.setRealmName(app.getRealmName());
 		security.setLoginService(new HashLoginService(app.getRealmName(), new File("stubs/realm.properties").getAbsolutePath()));
+		// BASIC logs in on every request: keep the session id, or the frames loading at once lose their state.
+		security.setSessionRenewedOnAuthentication(false);
 
 		Map servlets = new HashMap();
 		Set roles = new HashSet();
