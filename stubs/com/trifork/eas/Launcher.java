@@ -103,6 +103,8 @@ public class Launcher {
 		security.setLoginService(new HashLoginService(app.getRealmName(), new File("stubs/realm.properties").getAbsolutePath()));
 		// BASIC logs in on every request: keep the session id, or the frames loading at once lose their state.
 		security.setSessionRenewedOnAuthentication(false);
+		// Methods the constraints do not list (HEAD, OPTIONS) are refused: no page runs without the login.
+		security.setDenyUncoveredHttpMethods(true);
 
 		Map servlets = new HashMap();
 		Set roles = new HashSet();
