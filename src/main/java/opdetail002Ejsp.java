@@ -143,7 +143,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     out.print( op.getLocalTime( set ) );
     out.print( "ms, \n      " );
     // Self time is averaged over all invocations, recursive ones included.
-    out.print( op.getLocalTime( set ) / totalCallCount);
+    out.print( totalCallCount == 0 ? 0 : op.getLocalTime( set ) / totalCallCount);
     out.print( "ms/inv \n    </td>\n    <td>\n      " );
   InfoTipTag selfTimeTip = new InfoTipTag();
   selfTimeTip.setPageContext(pageContext);
@@ -200,7 +200,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // Inclusive time is averaged over top-level invocations only. Example: 600 ms over 10
     // invocations, 4 of them recursive, gives 600 / 6 = 100 ms/inv. The tip below says so when
     // recursive is nonzero.
-    out.print( op.getAccumulatedTime( set ) / (totalCallCount - recursive) );
+    out.print( totalCallCount == recursive ? 0 : op.getAccumulatedTime( set ) / (totalCallCount - recursive) );
     out.print( "ms/inv\n    </td>\n    <td>\n      " );
   InfoTipTag inclusiveTimeTip = new InfoTipTag();
   inclusiveTimeTip.setPageContext(pageContext);

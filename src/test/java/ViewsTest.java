@@ -16,6 +16,13 @@ public class ViewsTest {
   static Agent agent;
   static P4Browser browser;
   static String recurseId, workId;
+  static volatile boolean spinning = true;
+
+  /** Runs from before the first mark to after the second: no new invocation between them. */
+  static void spin() {
+    while (spinning) {
+    }
+  }
 
   static void recurse(int depth, long until) {
     if (depth > 0) {
@@ -39,6 +46,12 @@ public class ViewsTest {
     browser = new P4Browser();
     browser.get("index.jsp");
     browser.get("top?action=connect&host=127.0.0.1&port=" + agent.getPort());
+    new Thread(new Runnable() {
+      public void run() {
+        spin();
+      }
+    }).start();
+    Thread.sleep(100);
     browser.get("top?action=set_mark");
     Thread t = new Thread(new Runnable() {
       public void run() {
@@ -49,6 +62,7 @@ public class ViewsTest {
     t.join();
     Thread.sleep(100);
     browser.get("top?action=set_mark");
+    spinning = false;
     recurseId = opid(browser.get("call_graph.jsp"), "ViewsTest.recurse");
     workId = opid(browser.get("call_graph.jsp"), "ViewsTest.work");
   }
@@ -110,7 +124,10 @@ public class ViewsTest {
     String page = browser.get("opdetail.jsp?opid=" + recurseId);
     assertTrue(page, page.contains("<b>ViewsTest.recurse</b>"));
     assertTrue(page, page.contains("recursive)"));
-    page = browser.get("op_forward.jsp");
+    // an operation without invocations between the marks still has its detail
+    page = browser.get("opdetail.jsp?opid=" + opid(browser.get("call_graph.jsp"), "ViewsTest.spin"));
+    assertTrue(page, page.contains("<b>ViewsTest.spin</b>"));
+    page = browser.get("op_forward.jsp?opid=" + recurseId);
     assertTrue(page, page.contains("<a href=\"opdetail.jsp?opid=" + recurseId + "\" target=\"bottom\">ViewsTest.recurse</a>"));
     assertTrue(page, !page.contains(">ViewsTest.work</a>"));
     page = browser.get("op_reverse.jsp");
