@@ -14,18 +14,15 @@ public class TabTag extends TagSupport
   String title;
   String path;
   String onClick;
-  String onLoaded;
 
   public void setName(String name) { this.name = name; }
   public void setTitle(String title) { this.title = title; }
   public void setPath(String path) { this.path = path; }
   public void setOnClick(String onClick) { this.onClick = onClick; }
-  public void setOnLoaded(String onLoaded) { this.onLoaded = onLoaded; }
   public String getName() { return name; }
   public String getTitle() { return title; }
   public String getPath() { return path; }
   public String getOnClick() { return onClick; }
-  public String getOnLoaded() { return onLoaded; }
 
   public int doEndTag() throws JspException
     {

@@ -1,5 +1,6 @@
 package com.trifork.p4.presentation;
 
+import com.trifork.p4.client.P4CallNode;
 import com.trifork.p4.client.P4Operation;
 import com.trifork.p4.client.P4Snapshot;
 import com.trifork.ttl.tabletree.TableTreeFactory;
@@ -26,6 +27,12 @@ public class OperationForwardFactory implements TableTreeFactory
       return new TableTreeNode[0];
     Set hidden = state.getHiddenLoaders();
     double total = Math.abs(snapshot.getTotalTime(hidden));
-    return new TableTreeNode[] { CallGraphFactory.toRow(op.getForwardTree(hidden), total) };
+    return new TableTreeNode[] { CallGraphFactory.toRow(tree(op, hidden), total) };
+    }
+
+  /** The tree below the detail operation: its callees. */
+  P4CallNode tree(P4Operation op, Set hidden)
+    {
+    return op.getForwardTree(hidden);
     }
 }
