@@ -3293,6 +3293,26 @@ public class Model implements ModelDump
         var218.setTagFile(false);
         var218.setTagFilePath(null);
 
+        // var160's children: its validator first, then its twelve tags in the order they were
+        // created across f7, f8 and f9.
+        var160.setModelElements(
+                new ModelElement[] {
+                    var161,
+                    var162,
+                    var164,
+                    var168,
+                    var170,
+                    var174,
+                    var177,
+                    var181,
+                    var186,
+                    var188,
+                    var201,
+                    var209,
+                    var218,
+                }
+            );
+
         var219 = factory.createTagAttribute();
         var219.setRTExprValue(false);
         var219.setDescription(null);
@@ -3388,26 +3408,6 @@ public class Model implements ModelDump
                 }
             );
 
-        // var160's children: its validator first, then its thirteen tags in the order they were
-        // created across f7, f8 and f9.
-        var160.setModelElements(
-                new ModelElement[] {
-                    var161,
-                    var162,
-                    var164,
-                    var168,
-                    var170,
-                    var174,
-                    var177,
-                    var181,
-                    var186,
-                    var188,
-                    var201,
-                    var209,
-                    var218,
-                }
-            );
-
         var228 = factory.createTagLibrary();
         var228.setJSPVersion("1.2");
         var228.setURI("http://jakarta.apache.org/taglibs/standard/scriptfree");
@@ -3476,7 +3476,11 @@ public class Model implements ModelDump
         var232.setDescription(null);
 
         tmpMap = new HashMap();
-        tmpMap.put("permittedTaglibs", "http://java.sun.com/jstl/core\n\thttp://java.sun.com/jstl/fmt\n\thttp://java.sun.com/jstl/sql\n\thttp://java.sun.com/jstl/xml");
+        tmpMap.put("permittedTaglibs",
+                   "http://java.sun.com/jstl/core\n"
+                   + "\thttp://java.sun.com/jstl/fmt\n"
+                   + "\thttp://java.sun.com/jstl/sql\n"
+                   + "\thttp://java.sun.com/jstl/xml");
 
         var232.setInitParams(tmpMap);
         var232.setName(null);
