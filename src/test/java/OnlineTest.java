@@ -52,16 +52,26 @@ public class OnlineTest {
 		assertListed(browser, "<input type=\"hidden\" name=\"action\" value=\"connect\" />");
 	}
 
-	/** Job 5: Discover Agents, "Searching...", then each answering agent with its Connect form. */
+	/** Job 5: Discover Agents, "Searching...", then the agent that only its datagram reached. */
 	@Test
 	public void discoverAgents() throws Exception {
 		P4Browser browser = session();
-		browser.post("main", "application/x-www-form-urlencoded", "action=locate_agents".getBytes());
-		assertEquals(302, browser.status());
-		assertTrue(browser.header("Location").endsWith("/manage.jsp?wait=1"));
-		assertTrue(browser.get("manage.jsp?wait=1").contains("Searching..."));
-		// Agents on one machine share the locate port: a datagram to 127.0.0.1 reaches one of them.
-		assertListed(browser, "name=\"port\" value=\"(" + first.getPort() + "|" + second.getPort() + ")\" />");
+		// An agent listening on a fresh locate port, after the frameset's datagram has gone.
+		String locatePort = System.getProperty("p4.locate.port");
+		DatagramSocket free = new DatagramSocket(0);
+		System.setProperty("p4.locate.port", String.valueOf(free.getLocalPort()));
+		free.close();
+		Agent late = Agent.start(0);
+		try {
+			browser.post("main", "application/x-www-form-urlencoded", "action=locate_agents".getBytes());
+			assertEquals(302, browser.status());
+			assertTrue(browser.header("Location").endsWith("/manage.jsp?wait=1"));
+			assertTrue(browser.get("manage.jsp?wait=1").contains("Searching..."));
+			assertListed(browser, "name=\"port\" value=\"" + late.getPort() + "\" />");
+		} finally {
+			late.stop();
+			System.setProperty("p4.locate.port", locatePort);
+		}
 	}
 
 	/** Job 6: connecting shows the agent and "set mark"; a wrong port gives the error box once. */
@@ -135,16 +145,21 @@ public class OnlineTest {
 		assertTrue(manage.contains("Call Graph") && manage.contains("Hot Spots") && manage.contains("Spikes"));
 
 		browser.get("top?action=set_mark");
+		browser.get("top?action=set_mark");
 		top = browser.get("jvms.jsp");
 		String mark1 = find(top, "select_mark_from&amp;snapshot=(\\d+)\" SELECTED");
-		String mark2 = find(top, "select_mark_to&amp;snapshot=(\\d+)\" SELECTED");
-		assertTrue(Long.parseLong(mark2) > Long.parseLong(mark1));
+		String mark3 = find(top, "select_mark_to&amp;snapshot=(\\d+)\" SELECTED");
+		assertTrue(Long.parseLong(mark3) > Long.parseLong(mark1));
 
-		browser.get("top?action=select_mark_from&snapshot=" + mark2);
+		// From at the newest mark leaves no To; From back at the first makes the newest mark To.
+		browser.get("top?action=select_mark_from&snapshot=" + mark3);
 		top = browser.get("jvms.jsp");
-		assertTrue(top.contains("select_mark_from&amp;snapshot=" + mark2 + "\" SELECTED"));
+		assertTrue(top.contains("select_mark_from&amp;snapshot=" + mark3 + "\" SELECTED"));
 		assertFalse(top.contains("To:"));
 		browser.get("top?action=select_mark_from&snapshot=" + mark1);
+		top = browser.get("jvms.jsp");
+		assertTrue(top, top.contains("select_mark_to&amp;snapshot=" + mark3 + "\" SELECTED"));
+		String mark2 = find(top, "select_mark_to&amp;snapshot=(\\d+)\"");
 		browser.get("top?action=select_mark_to&snapshot=" + mark2);
 		top = browser.get("jvms.jsp");
 		assertTrue(top.contains("select_mark_to&amp;snapshot=" + mark2 + "\" SELECTED"));

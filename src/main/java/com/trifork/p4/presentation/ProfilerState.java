@@ -134,13 +134,7 @@ public class ProfilerState {
 		return selected == null ? null : displayName(selected);
 	}
 
-	/** The agent's name, with its address when another connected agent has the same name. */
 	private String displayName(Server server) {
-		for (int i = 0; i < servers.size(); i++) {
-			Server other = (Server) servers.get(i);
-			if (other != server && other.name.equals(server.name))
-				return server.name + " (" + server.getID() + ")";
-		}
 		return server.name;
 	}
 
@@ -374,14 +368,16 @@ public class ProfilerState {
 		if (selected == null || !selected.marks.containsKey(Long.valueOf(id)))
 			return;
 		selected.from = id;
-		if (selected.to <= id)
-			selected.to = 0;
+		if (selected.to <= id) {
+			long[] later = ids(selected.marks, id);
+			selected.to = later.length == 0 ? 0 : later[later.length - 1];
+		}
 	}
 
 	public synchronized void selectMarkTo(long id) {
 		if (selected == null)
 			return;
-		if (id == 0 || (id > selected.from && selected.marks.containsKey(Long.valueOf(id))))
+		if (id > selected.from && selected.marks.containsKey(Long.valueOf(id)))
 			selected.to = id;
 	}
 
@@ -398,23 +394,20 @@ public class ProfilerState {
 			profileSecond = id;
 	}
 
-	/** Saves the current snapshot offline and displays it there; false when there is none. */
-	public synchronized boolean saveCurrent() {
+	/** Saves the current snapshot offline and displays it there; nothing when there is none. */
+	public synchronized void saveCurrent() {
 		P4Snapshot snapshot = getSnapshot();
-		if (snapshot == null)
-			return false;
-		addProfile(snapshot, describeCurrentProfile());
-		return true;
+		if (snapshot != null)
+			addProfile(snapshot, describeCurrentProfile());
 	}
 
 	/** Adds a profile offline (an imported one, for instance) and displays it there. */
-	public synchronized long addProfile(P4Snapshot snapshot, String label) {
+	public synchronized void addProfile(P4Snapshot snapshot, String label) {
 		long id = newId(System.currentTimeMillis());
 		profiles.put(Long.valueOf(id), snapshot);
 		labels.put(Long.valueOf(id), label);
 		profileFirst = id;
 		profileSecond = 0;
-		return id;
 	}
 
 	/** A saved profile, null when there is none with that id. */
@@ -508,11 +501,11 @@ public class ProfilerState {
 		return detail;
 	}
 
-	/** The detail operation's peaks (a copy the page may sort), none without an operation. */
+	/** The detail operation's peaks, none without an operation. */
 	public synchronized P4Peak[] getCurrentSpikes(HttpServletRequest request) {
 		P4Operation op = getDetailOperation(request);
 		if (op == null)
 			return new P4Peak[0];
-		return (P4Peak[]) op.getPeaks().clone();
+		return op.getPeaks();
 	}
 }
