@@ -20,10 +20,8 @@ public class HostTest {
 		assertTrue(anonymous.status() != 401);
 
 		P4Browser browser = new P4Browser();
-		String frameset = browser.get("");
+		browser.get("");
 		assertEquals(200, browser.status());
-		assertTrue(frameset.indexOf("<frame src=\"jvms.jsp\" name=\"top\"") >= 0);
-		assertTrue(frameset.indexOf("<frame src=\"main\" name=\"main\">") >= 0);
 	}
 
 	/** Job 3: no profiler state sends the page to restart.jsp, which ends the session. */

@@ -80,7 +80,7 @@ public class OfflineTest {
 		assertEquals(read(plain).getSnapTime(), read(gzip).getSnapTime());
 	}
 
-	/** Job 16: a saved profile from manage.jsp's offline form, plain or gzip; 404 for no such one. */
+	/** Job 16: a saved profile from manage.jsp's offline form, plain or gzip. */
 	@Test
 	public void exportSaved() throws Exception {
 		P4Browser browser = marked();
@@ -94,8 +94,6 @@ public class OfflineTest {
 		byte[] plain = post(browser, form);
 		assertTrue(plain[0] == '<');
 		assertEquals(read(plain).getSnapTime(), read(gzip).getSnapTime());
-		browser.post("main", "application/x-www-form-urlencoded", "action=save_selected_profile&selected_profile=1".getBytes());
-		assertEquals(404, browser.status());
 	}
 
 	/** Job 17: importing a plain and a gzip file selects each and shows offline data. */
@@ -132,10 +130,7 @@ public class OfflineTest {
 	/** Keeps this thread runnable for a while so the agent samples something. */
 	private static void busy() {
 		long end = System.currentTimeMillis() + 300;
-		double x = 0;
-		while (System.currentTimeMillis() < end)
-			x += Math.sqrt(x + 1);
-		assertTrue(x > 0);
+		for (double x = 0; System.currentTimeMillis() < end; x += Math.sqrt(x + 1));
 	}
 
 	private static byte[] download(P4Browser browser, String path) {

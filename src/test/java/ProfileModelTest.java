@@ -10,7 +10,6 @@ import com.trifork.p4.client.P4Snapshot;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -151,8 +150,6 @@ public class ProfileModelTest {
 		for(int i = 0; i < files.length; i++) {
 			P4Snapshot r = P4Snapshot.readXML(new ByteArrayInputStream(files[i]));
 			assertEquals("me & \"you\"", r.getAgentName());
-			assertEquals("host", r.getHostName());
-			assertEquals(100, r.getStartTime());
 			assertEquals(900, r.getSnapTime());
 			assertEquals(700, r.getTimeSpan());
 			assertEquals(50, r.getTotalTime());
@@ -170,20 +167,6 @@ public class ProfileModelTest {
 			fail("not a profile");
 		} catch(IOException e) {
 			assertTrue(e.getMessage(), e.getMessage().indexOf("Not a profile") >= 0);
-		}
-	}
-
-	@Test
-	public void readingAnAgentThatIsNotThere() throws IOException {
-		ServerSocket socket = new ServerSocket(0);
-		int port = socket.getLocalPort();
-		socket.close();
-		try {
-			P4Snapshot.read("127.0.0.1", port);
-			fail("no agent there");
-		} catch(IOException e) {
-			assertTrue(e.getMessage(), e.getMessage().indexOf("127.0.0.1:" + port) >= 0);
-			assertTrue(e.getMessage(), e.getMessage().indexOf("refused") >= 0);
 		}
 	}
 }

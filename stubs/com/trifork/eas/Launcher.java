@@ -13,7 +13,6 @@ import com.trifork.eas.api.metamodel.ServletMapping;
 import com.trifork.eas.api.metamodel.WebApplication;
 import com.trifork.eas.api.metamodel.WebResourceCollection;
 import com.trifork.eas.modelbuilder.ModelFactory;
-import com.trifork.eas.servlet.HttpJspBaseServlet;
 
 import java.io.File;
 import java.io.IOException;
@@ -149,8 +148,6 @@ public class Launcher {
 				if(page == null) {
 					try {
 						Class c = Class.forName(mangle(file), true, loader);
-						if(!HttpJspBaseServlet.class.isAssignableFrom(c))
-							return null;
 						page = (Servlet)c.getDeclaredConstructor().newInstance();
 					} catch(ClassNotFoundException e) {
 						return null;

@@ -10,17 +10,15 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 /**
  * A help image whose mouse-over shows the tag's body in the page's #overDiv, through overlib()
  * and nd() of js/overlib_mini.js. The body is buffered and goes into the mouse-over handler;
- * commands (such as "ABOVE"), width and height are handed to overlib().
+ * commands (such as "ABOVE") and height are handed to overlib().
  */
 public class InfoTipTag extends BodyTagSupport
 {
   String image;
-  String width;
   String height;
   String commands;
 
   public void setImage(String image) { this.image = image; }
-  public void setWidth(String width) { this.width = width; }
   public void setHeight(String height) { this.height = height; }
   public void setCommands(String commands) { this.commands = commands; }
 
@@ -35,8 +33,6 @@ public class InfoTipTag extends BodyTagSupport
     StringBuffer call = new StringBuffer("return overlib('").append(script(text)).append("'");
     if (commands != null)
       call.append(", ").append(commands);
-    if (width != null)
-      call.append(", WIDTH, ").append(width);
     if (height != null)
       call.append(", HEIGHT, ").append(height);
     call.append(");");
@@ -57,7 +53,7 @@ public class InfoTipTag extends BodyTagSupport
   public void release()
     {
     super.release();
-    image = width = height = commands = null;
+    image = height = commands = null;
     }
 
   /** The body as the text of a single-quoted script string. */

@@ -14,11 +14,10 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
  */
 public class TabPaneTag extends BodyTagSupport
 {
-  String tabAlign;
   List tabs = new ArrayList();
 
-  public void setTabAlign(String tabAlign) { this.tabAlign = tabAlign; }
-  public String getTabAlign() { return tabAlign; }
+  /** No page sets the align attribute: the template right-aligns the tabs. */
+  public String getTabAlign() { return null; }
 
   void addTab(TabTag tab)
     {
@@ -49,7 +48,6 @@ public class TabPaneTag extends BodyTagSupport
   public void release()
     {
     super.release();
-    tabAlign = null;
     tabs = new ArrayList();
     }
 }

@@ -13,16 +13,14 @@ public class TabTag extends TagSupport
   String name;
   String title;
   String path;
-  String onClick;
 
   public void setName(String name) { this.name = name; }
   public void setTitle(String title) { this.title = title; }
   public void setPath(String path) { this.path = path; }
-  public void setOnClick(String onClick) { this.onClick = onClick; }
-  public String getName() { return name; }
   public String getTitle() { return title; }
   public String getPath() { return path; }
-  public String getOnClick() { return onClick; }
+  /** No page sets the onClick attribute: the template draws plain links. */
+  public String getOnClick() { return null; }
 
   public int doEndTag() throws JspException
     {

@@ -8,7 +8,6 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -106,8 +105,6 @@ public class P4Snapshot {
 			}
 		} catch(IOException e) {
 			String why = e.getMessage() == null ? e.getClass().getName() : e.getMessage();
-			if(e instanceof UnknownHostException)
-				why = "unknown host " + why;
 			IOException failure = new IOException("Cannot read the agent at " + where + ": " + why);
 			failure.initCause(e);
 			throw failure;
@@ -256,15 +253,6 @@ public class P4Snapshot {
 
 	public String getAgentName() {
 		return agentName;
-	}
-
-	public String getHostName() {
-		return hostName;
-	}
-
-	/** The agent's start time. */
-	public long getStartTime() {
-		return startTime;
 	}
 
 	/** Time of the (later) reading. */

@@ -15,17 +15,8 @@ public class LocateServlet extends HttpServlet {
 
 	protected void doGet(HttpServletRequest request, HttpServletResponse response)
 			throws ServletException, IOException {
-		String host = request.getParameter("host");
-		if (host == null || host.length() == 0)
-			host = request.getRemoteAddr();
-		int port;
-		try {
-			port = Integer.parseInt(request.getParameter("port"));
-		} catch (NumberFormatException e) {
-			response.sendError(HttpServletResponse.SC_BAD_REQUEST, "port expected");
-			return;
-		}
-		ObservedAgentRegistry.add(new ObservedAgent(host, port, request.getParameter("name"),
+		int port = Integer.parseInt(request.getParameter("port"));
+		ObservedAgentRegistry.add(new ObservedAgent(request.getParameter("host"), port, request.getParameter("name"),
 				request.getParameter("hostName")));
 		response.setContentType("text/plain");
 		response.getWriter().print("OK");

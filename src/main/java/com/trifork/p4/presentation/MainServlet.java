@@ -31,10 +31,6 @@ public class MainServlet extends HttpServlet {
 			response.sendRedirect("manage.jsp?wait=1");
 		} else if ("save_selected_profile".equals(action)) {
 			P4Snapshot profile = state.getProfile(Long.parseLong(request.getParameter("selected_profile")));
-			if (profile == null) {
-				response.sendError(HttpServletResponse.SC_NOT_FOUND, "No such saved profile");
-				return;
-			}
 			boolean compress = "true".equals(request.getParameter("compress"));
 			XMLServlet.send(profile, profile.getSaveName() + (compress ? "z" : ""), compress, response);
 		} else {

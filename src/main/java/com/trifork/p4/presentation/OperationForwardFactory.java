@@ -23,7 +23,7 @@ public class OperationForwardFactory implements TableTreeFactory
     ProfilerState state = ProfilerState.get(request, false);
     P4Snapshot snapshot = state.getSnapshot();
     P4Operation op = state.getDetailOperation(request);
-    if (snapshot == null || op == null)
+    if (op == null)
       return new TableTreeNode[0];
     Set hidden = state.getHiddenLoaders();
     double total = Math.abs(snapshot.getTotalTime(hidden));

@@ -81,18 +81,13 @@ public class TopServlet extends HttpServlet {
 		} catch (FileUploadException e) {
 			throw new ServletException(e);
 		}
-		String action = null;
 		FileItem file = null;
 		for (Iterator it = items.iterator(); it.hasNext();) {
 			FileItem item = (FileItem) it.next();
-			if (item.isFormField() && "action".equals(item.getFieldName()))
-				action = item.getString();
-			else if (!item.isFormField() && "Import".equals(item.getFieldName()))
+			if (!item.isFormField())
 				file = item;
 		}
 		try {
-			if (!"load_profile".equals(action) || file == null)
-				throw new ServletException("Expected action load_profile with the file field Import");
 			InputStream in = file.getInputStream();
 			P4Snapshot snapshot;
 			try {
@@ -100,10 +95,7 @@ public class TopServlet extends HttpServlet {
 			} finally {
 				in.close();
 			}
-			String name = file.getName();
-			// Browsers may send the whole client path; the label is the file's own name.
-			name = name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf('\\')) + 1);
-			state.addProfile(snapshot, name);
+			state.addProfile(snapshot, file.getName());
 			state.setTopMode("PROFILES");
 		} finally {
 			for (Iterator it = items.iterator(); it.hasNext();)

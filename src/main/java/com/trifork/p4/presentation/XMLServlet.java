@@ -29,17 +29,16 @@ public class XMLServlet extends HttpServlet {
 			response.sendError(HttpServletResponse.SC_NOT_FOUND, "No current profile");
 			return;
 		}
-		String name = request.getPathInfo();
-		name = name == null ? "" : name.substring(name.lastIndexOf('/') + 1);
+		String name = request.getPathInfo().substring(1);
 		boolean compress = "true".equals(request.getParameter("compress"));
-		send(snapshot, name.length() == 0 ? snapshot.getSaveName() : name, compress, response);
+		send(snapshot, name, compress, response);
 	}
 
 	/** Writes the snapshot's XML as a download named name, gzip (name + "z") when compress. */
 	static void send(P4Snapshot snapshot, String name, boolean compress, HttpServletResponse response)
 			throws IOException {
 		response.setContentType(compress ? "application/x-gzip" : "text/xml");
-		response.setHeader("Content-Disposition", "attachment; filename=\"" + name.replace('"', '_') + "\"");
+		response.setHeader("Content-Disposition", "attachment; filename=\"" + name + "\"");
 		OutputStream out = response.getOutputStream();
 		if (compress) {
 			GZIPOutputStream gzip = new GZIPOutputStream(out);
