@@ -186,11 +186,6 @@ public class Agent {
 	}
 
 	void answer(HttpExchange exchange) throws IOException {
-		if(!"/".equals(exchange.getRequestURI().getPath())) {
-			exchange.sendResponseHeaders(404, -1);
-			exchange.close();
-			return;
-		}
 		ByteArrayOutputStream xml = new ByteArrayOutputStream();
 		reading().writeXML(xml);
 		exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
@@ -325,7 +320,7 @@ public class Agent {
 			}
 			try {
 				String callback = new String(packet.getData(), 0, packet.getLength(), "UTF-8").trim();
-				String url = callback + (callback.indexOf('?') < 0 ? "?" : "&") + "host=" + LOOPBACK + "&port=" + getPort()
+				String url = callback + "?host=" + LOOPBACK + "&port=" + getPort()
 						+ "&name=" + URLEncoder.encode(name, "UTF-8") + "&hostName=" + URLEncoder.encode(hostName, "UTF-8");
 				HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
 				c.setConnectTimeout(5000);

@@ -84,7 +84,7 @@ public class spikes002Ejsp extends HttpJspBaseServlet implements TriforkGenerate
 					String indexParam = request.getParameter("index");
 					int index = indexParam == null ? -1 : Integer.parseInt(indexParam);
 					double total = Math.abs(snapshot.getTotalTime());
-					String opName = com.trifork.p4.presentation.CallGraphFactory.escape(op.toString());
+					String opName = com.trifork.p4.client.P4Snapshot.escape(op.toString());
 
 					out.print("\n   <br/>\n   \n   <table width=\"100%\" cellspacing=\"0\" border=\"0\">\n   <tr class=\"tree_table_divider\">\n     <td class=\"divider_body1\" colspan=\"2\" width=\"100%\">\n     \tSpikes of ");
 					out.print(opName);

@@ -96,7 +96,7 @@ public class spikes_graph002Ejsp extends HttpJspBaseServlet implements TriforkGe
 					out.print("\" target=\"bottom\">\n \t<b>");
 					out.print(peaks[i].getAccumulatedTime());
 					out.print("ms </b> \n \t");
-					out.print(com.trifork.p4.presentation.CallGraphFactory.escape(peaks[i].getOperation().toString()));
+					out.print(com.trifork.p4.client.P4Snapshot.escape(peaks[i].getOperation().toString()));
 					out.print(" @ ");
 					out.print(new Date(peaks[i].getStartTime()));
 					out.print("\n \t</a>\n </td></tr>\n");

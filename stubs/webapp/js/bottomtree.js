@@ -1,22 +1,3 @@
 // Stand-in for the table tree script of the bottom frame's pages (the real one is not available
-// here): the same as tabletree.js, just what the rows written by the table tree tag call.
-// ttToggle(id) opens the row id (shows the rows one level below it) or closes it (hides them all).
-function ttToggle(id) {
-	var control = document.getElementById(id + ':c');
-	var open = control.innerHTML.indexOf('+') != -1;
-	control.innerHTML = open ? '<tt>[-]</tt>' : '<tt>[+]</tt>';
-	var rows = document.getElementById(id.substring(0, id.lastIndexOf(':'))).rows;
-	var prefix = id + '.';
-	for (var i = 0; i < rows.length; i++) {
-		var rowId = rows[i].id;
-		if (rowId.indexOf(prefix) != 0) continue;
-		if (open) {
-			if (rowId.indexOf('.', prefix.length) == -1) rows[i].style.display = '';
-		} else {
-			rows[i].style.display = 'none';
-			var inner = document.getElementById(rowId + ':c');
-			if (inner) inner.innerHTML = '<tt>[+]</tt>';
-		}
-	}
-	return false;
-}
+// here): the same ttToggle as tabletree.js, which it loads.
+document.write('<script type="text/javascript" src="js/tabletree.js"><\/script>');

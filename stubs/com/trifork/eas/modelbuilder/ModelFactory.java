@@ -1,6 +1,6 @@
 // Stand-in for the application server host: the factory that builds a deployment model. Every
 // element is one java.lang.reflect.Proxy over a map of its properties: setX(v) stores X, getX()
-// and isX() read it back (0/false/null when it was never set).
+// reads it back (null when it was never set).
 package com.trifork.eas.modelbuilder;
 
 import com.trifork.eas.api.metamodel.AuthConstraint;
@@ -64,23 +64,11 @@ public class ModelFactory implements MetaModelFactory {
 		return Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, new InvocationHandler() {
 			public Object invoke(Object proxy, Method method, Object[] args) {
 				String name = method.getName();
-				if(name.equals("equals"))
-					return Boolean.valueOf(proxy == args[0]);
-				if(name.equals("hashCode"))
-					return Integer.valueOf(System.identityHashCode(proxy));
-				if(name.equals("toString"))
-					return type.getName().substring(type.getName().lastIndexOf('.') + 1) + "(" + properties.get("Name") + ")";
-				if(name.startsWith("set") && args != null && args.length == 1) {
+				if(name.startsWith("set")) {
 					properties.put(name.substring(3), args[0]);
 					return null;
 				}
-				Object value = properties.get(name.substring(name.startsWith("is") ? 2 : 3));
-				Class result = method.getReturnType();
-				if(value == null && result == int.class)
-					return Integer.valueOf(0);
-				if(value == null && result == boolean.class)
-					return Boolean.FALSE;
-				return value;
+				return properties.get(name.substring(3));
 			}
 		});
 	}

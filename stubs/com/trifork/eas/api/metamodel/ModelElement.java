@@ -8,7 +8,6 @@ public interface ModelElement {
 	String getName();
 	void setDescription(String description);
 	void setOwner(ModelElement owner);
-	ModelElement getOwner();
 	void setModelElements(ModelElement[] elements);
 	ModelElement[] getModelElements();
 }

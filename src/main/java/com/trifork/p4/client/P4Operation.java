@@ -77,9 +77,7 @@ public class P4Operation {
 	/** Root = this operation; below it its callees, all its call paths merged. */
 	public P4CallNode getForwardTree(Set hidden) {
 		P4Snapshot.View view = snapshot.view(hidden);
-		P4CallNode root = new P4CallNode(this, null);
-		root.time = view.accumulated[id];
-		root.invocations = view.invocations[id];
+		P4CallNode root = root(view);
 		List nodes = view.nodes[id];
 		for(int i = 0; i < nodes.size(); i++) {
 			P4CallNode n = (P4CallNode) nodes.get(i);
@@ -104,9 +102,7 @@ public class P4Operation {
 	 */
 	public P4CallNode getReverseTree(Set hidden) {
 		P4Snapshot.View view = snapshot.view(hidden);
-		P4CallNode root = new P4CallNode(this, null);
-		root.time = view.accumulated[id];
-		root.invocations = view.invocations[id];
+		P4CallNode root = root(view);
 		List nodes = view.nodes[id];
 		for(int i = 0; i < nodes.size(); i++) {
 			P4CallNode n = (P4CallNode) nodes.get(i);
@@ -118,6 +114,14 @@ public class P4Operation {
 				current.invocations += n.invocations;
 			}
 		}
+		return root;
+	}
+
+	/** A tree's root: this operation with its accumulated time and invocations. */
+	private P4CallNode root(P4Snapshot.View view) {
+		P4CallNode root = new P4CallNode(this, null);
+		root.time = view.accumulated[id];
+		root.invocations = view.invocations[id];
 		return root;
 	}
 

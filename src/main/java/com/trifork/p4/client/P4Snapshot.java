@@ -194,7 +194,8 @@ public class P4Snapshot {
 		w.write("</node>\n");
 	}
 
-	private static String escape(String s) {
+	/** The text with the characters special to XML and HTML as entities. */
+	public static String escape(String s) {
 		StringBuffer b = new StringBuffer();
 		for(int i = 0; i < s.length(); i++) {
 			char c = s.charAt(i);
@@ -277,12 +278,11 @@ public class P4Snapshot {
 
 	/** The operations whose class loader is not hidden. */
 	public P4Operation[] getOperations(Set hidden) {
-		Set h = hidden == null ? Collections.EMPTY_SET : hidden;
 		List all = operations();
 		List list = new ArrayList();
 		for(int i = 0; i < all.size(); i++) {
 			P4Operation op = (P4Operation) all.get(i);
-			if(!h.contains(op.loader))
+			if(!hidden.contains(op.loader))
 				list.add(op);
 		}
 		return (P4Operation[]) list.toArray(new P4Operation[list.size()]);
@@ -357,17 +357,16 @@ public class P4Snapshot {
 
 	/** The figures for one hidden-loader set; the last one is kept. */
 	synchronized View view(Set hidden) {
-		Set h = hidden == null ? Collections.EMPTY_SET : hidden;
-		if(view == null || !viewHidden.equals(h)) {
+		if(view == null || !viewHidden.equals(hidden)) {
 			view = new View(operations().size() + 1);
 			for(int i = 0; i < roots.size(); i++)
-				view.attach((P4CallNode) roots.get(i), null, h);
+				view.attach((P4CallNode) roots.get(i), null, hidden);
 			for(int i = 0; i < view.roots.size(); i++) {
 				P4CallNode n = (P4CallNode) view.roots.get(i);
 				view.total += n.time;
 				view.count(n, new int[view.local.length]);
 			}
-			viewHidden = new HashSet(h);
+			viewHidden = new HashSet(hidden);
 		}
 		return view;
 	}

@@ -42,7 +42,7 @@ public class CallGraphFactory implements TableTreeFactory
     long share = total == 0 ? 0 : Math.round(time * 100d / total);
     TableTreeNode row = new TableTreeNode(new String[] {
         "<a href=\"opdetail.jsp?opid=" + node.getOperation().getID() + "\" target=\"bottom\">"
-            + escape(node.getOperation().toString()) + "</a>",
+            + P4Snapshot.escape(node.getOperation().toString()) + "</a>",
         time + " ms",
         share + "%",
         node.getInvocationCount() + " inv" });
@@ -50,27 +50,5 @@ public class CallGraphFactory implements TableTreeFactory
     for (int i = 0; i < children.length; i++)
       row.add(toRow(children[i], total));
     return row;
-    }
-
-  /**
-   * The text as HTML. Sampled names hold constructors as &lt;init&gt;, which a browser would take
-   * for a tag. The spike pages print operation names through this too.
-   */
-  public static String escape(String text)
-    {
-    StringBuffer buf = new StringBuffer();
-    for (int i = 0; i < text.length(); i++)
-      {
-      char c = text.charAt(i);
-      if (c == '<')
-        buf.append("&lt;");
-      else if (c == '>')
-        buf.append("&gt;");
-      else if (c == '&')
-        buf.append("&amp;");
-      else
-        buf.append(c);
-      }
-    return buf.toString();
     }
 }

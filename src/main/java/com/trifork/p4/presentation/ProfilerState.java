@@ -47,7 +47,6 @@ public class ProfilerState {
 
 	private List servers = new ArrayList();
 	private Server selected;
-	private String statusMessage = "";
 
 	private String connectHost = "localhost";
 	private String connectPort = "8888";
@@ -122,7 +121,7 @@ public class ProfilerState {
 	public synchronized String[] getServerNames() {
 		String[] names = new String[servers.size()];
 		for (int i = 0; i < names.length; i++)
-			names[i] = displayName((Server) servers.get(i));
+			names[i] = ((Server) servers.get(i)).name;
 		return names;
 	}
 
@@ -131,18 +130,14 @@ public class ProfilerState {
 	}
 
 	public synchronized String getSelectedServerName() {
-		return selected == null ? null : displayName(selected);
-	}
-
-	private String displayName(Server server) {
-		return server.name;
+		return selected == null ? null : selected.name;
 	}
 
 	public synchronized boolean isConnected() {
 		return selected != null && selected.connected;
 	}
 
-	/** A short TCP connect to each agent; sets their connected flags and the status message. */
+	/** A short TCP connect to each agent; sets their connected flags. */
 	public void pingServers() {
 		Server[] all;
 		synchronized (this) {
@@ -166,21 +161,15 @@ public class ProfilerState {
 		synchronized (this) {
 			for (int i = 0; i < all.length; i++)
 				all[i].connected = answered[i];
-			updateStatus();
 		}
 	}
 
-	private void updateStatus() {
-		if (selected == null)
-			statusMessage = "Not connected to an agent";
-		else if (selected.connected)
-			statusMessage = "Connected to " + displayName(selected);
-		else
-			statusMessage = "Lost connection to " + displayName(selected) + " at " + selected.getID();
-	}
-
 	public synchronized String getStatusMessage() {
-		return statusMessage;
+		if (selected == null)
+			return "Not connected to an agent";
+		if (selected.connected)
+			return "Connected to " + selected.name;
+		return "Lost connection to " + selected.name + " at " + selected.getID();
 	}
 
 	/** Connects to the agent at host:port and selects it; a failure becomes the connect error. */
@@ -212,7 +201,6 @@ public class ProfilerState {
 			server.name = reading.getAgentName();
 			server.connected = true;
 			selected = server;
-			updateStatus();
 		}
 	}
 
@@ -227,10 +215,8 @@ public class ProfilerState {
 
 	public synchronized void selectServer(String id) {
 		Server server = findServer(id);
-		if (server != null) {
+		if (server != null)
 			selected = server;
-			updateStatus();
-		}
 	}
 
 	/** Reads the selected agent again; it counts as connected when it answers. */
@@ -250,7 +236,6 @@ public class ProfilerState {
 			server.connected = reading != null;
 			if (reading != null)
 				server.name = reading.getAgentName();
-			updateStatus();
 		}
 	}
 
@@ -268,7 +253,6 @@ public class ProfilerState {
 		} catch (IOException e) {
 			synchronized (this) {
 				server.connected = false;
-				updateStatus();
 			}
 			return;
 		}
@@ -365,8 +349,6 @@ public class ProfilerState {
 	}
 
 	public synchronized void selectMarkFrom(long id) {
-		if (selected == null || !selected.marks.containsKey(Long.valueOf(id)))
-			return;
 		selected.from = id;
 		if (selected.to <= id) {
 			long[] later = ids(selected.marks, id);
@@ -375,23 +357,17 @@ public class ProfilerState {
 	}
 
 	public synchronized void selectMarkTo(long id) {
-		if (selected == null)
-			return;
-		if (id > selected.from && selected.marks.containsKey(Long.valueOf(id)))
-			selected.to = id;
+		selected.to = id;
 	}
 
 	public synchronized void selectProfile(long id) {
-		if (!profiles.containsKey(Long.valueOf(id)))
-			return;
 		profileFirst = id;
 		if (profileSecond == id)
 			profileSecond = 0;
 	}
 
 	public synchronized void selectComparedProfile(long id) {
-		if (id == 0 || (id != profileFirst && profiles.containsKey(Long.valueOf(id))))
-			profileSecond = id;
+		profileSecond = id;
 	}
 
 	/** Saves the current snapshot offline and displays it there; nothing when there is none. */
@@ -416,8 +392,7 @@ public class ProfilerState {
 	}
 
 	public synchronized String idToString(long id) {
-		String label = (String) labels.get(Long.valueOf(id));
-		return label != null ? label : time(id);
+		return (String) labels.get(Long.valueOf(id));
 	}
 
 	// ---- the current snapshot
@@ -464,8 +439,8 @@ public class ProfilerState {
 		if (selected == null || selected.from == 0)
 			return "none";
 		if (selected.to == 0)
-			return displayName(selected) + " up to " + idToString(selected.from);
-		return displayName(selected) + " from " + idToString(selected.from) + " to "
+			return selected.name + " up to " + idToString(selected.from);
+		return selected.name + " from " + idToString(selected.from) + " to "
 				+ idToString(selected.to);
 	}
 
