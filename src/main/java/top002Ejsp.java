@@ -289,13 +289,15 @@ public class top002Ejsp
 												// includes the page named by the "control" request parameter
 												String control = request.getParameter("control");
 												// A non-null control value is included only when
-												// isPublicPath accepts it. A rejected path aborts
-												// the page through the catch below, which clears the
-												// buffered output before handing the exception on.
+												// isPublicPath accepts it; without one nothing is
+												// included. A rejected path aborts the page through
+												// the catch below, which clears the buffered output
+												// before handing the exception on.
 												if (control != null && !isPublicPath(request, control)) {
 													throw new JspException("Cannot include the requested control page");
 												}
-												pageContext.include(control);
+												if (control != null)
+													pageContext.include(control);
 											} while (box51.doAfterBody() == 2);
 										}
 										if (box51.doEndTag() == 5) {

@@ -40,11 +40,12 @@ public class HostTest {
 		assertEquals(302, browser.status());
 	}
 
-	/** Job 4: top.jsp includes a public control page and stops at any other. */
+	/** Job 4: top.jsp includes a public control page, none without one, and stops at any other. */
 	@Test
 	public void topIncludesOnlyPublicControlPages() {
 		P4Browser browser = new P4Browser();
 		browser.get("");
+		assertTrue(browser.get("top.jsp").indexOf("</html>") >= 0);
 		String page = browser.get("top.jsp?control=/jvmcontrol.jsp");
 		assertTrue(page.indexOf("offline data") >= 0);
 		assertTrue(page.indexOf("window.top.frames['main']") >= 0);
