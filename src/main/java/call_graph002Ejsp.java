@@ -40,11 +40,11 @@ public class call_graph002Ejsp extends HttpJspBaseServlet implements TriforkGene
 			com.trifork.p4.presentation.ProfilerState state =
 					com.trifork.p4.presentation.ProfilerState.get(request, false);
 
-			// Other pages treat a missing state as a dead session. The JspException stops
-			// rendering after the redirect, and the outer catch passes it to handlePageException.
+			// Other pages treat a missing state as a dead session. The SkipPageException stops
+			// rendering after the redirect, and the outer catch returns quietly.
 			if(state == null) {
 				response.sendRedirect(request.getContextPath() + "/restart.jsp");
-				throw new JspException();
+				throw new SkipPageException();
 			}
 
 			pageContext.setAttribute("state", state, PageContext.PAGE_SCOPE);
@@ -105,7 +105,7 @@ public class call_graph002Ejsp extends HttpJspBaseServlet implements TriforkGene
 
 				out.print("\n\n</body>\n</html>\n");
 			} catch(Exception e) {
-				e.printStackTrace();
+				throw e;
 			}
 
 		} catch(Throwable t) {

@@ -44,7 +44,7 @@ public class hotspots002Ejsp extends HttpJspBaseServlet implements TriforkGenera
 
 			if(state == null) {
 				response.sendRedirect(request.getContextPath() + "/restart.jsp");
-				throw new JspException();
+				throw new SkipPageException();
 			}
 
 			pageContext.setAttribute("state", state, PageContext.PAGE_SCOPE);

@@ -63,7 +63,7 @@ public jvmcontrol002Ejsp()
           {
           // Without a profiler state, send us to the restart page.
           response.sendRedirect(request.getContextPath() + "/restart.jsp");
-          throw new JspException();
+          throw new SkipPageException();
           }
         // The state is published in page scope so EL such as ${state.selectedServerName} below can
         // resolve it.

@@ -52,7 +52,7 @@ public jvms002Ejsp()
           {
           // Without a profiler state, send us to the restart page.
           response.sendRedirect(request.getContextPath() + "/restart.jsp");
-          throw new JspException();
+          throw new SkipPageException();
           }
         pageContext.setAttribute("state", state, PageContext.PAGE_SCOPE);
 

@@ -55,7 +55,7 @@ public main_tabs002Ejsp()
           {
           // Without a profiler state, send us to the restart page.
           response.sendRedirect(request.getContextPath() + "/restart.jsp");
-          throw new JspException();
+          throw new SkipPageException();
           }
         pageContext.setAttribute("state", state, PageContext.PAGE_SCOPE);
 

@@ -73,12 +73,12 @@ public class manage002Ejsp extends HttpJspBaseServlet
         response.setHeader("Expires", "Thu, 01 Dec 1994 16:00:00 GMT");
       }
 
-      // When there is no profiler state, the client is redirected and the JspException stops
-      // rendering. The exception goes to the catch at the end, and releasePageContext still runs.
+      // When there is no profiler state, the client is redirected and the SkipPageException stops
+      // rendering. The catch at the end returns quietly, and releasePageContext still runs.
       ProfilerState state = ProfilerState.get(request, false);
       if (state == null) {
         response.sendRedirect(request.getContextPath() + "/restart.jsp");
-        throw new JspException();
+        throw new SkipPageException();
       }
       // Page scope makes the state visible to EL such as the expression at 724.
       pageContext.setAttribute("state", state, PageContext.PAGE_SCOPE);

@@ -53,7 +53,7 @@ public op_forward002Ejsp()
           {
           // Without a profiler state, send us to the restart page.
           response.sendRedirect(request.getContextPath() + "/restart.jsp");
-          throw new JspException();
+          throw new SkipPageException();
           }
         pageContext.setAttribute("state", state, PageContext.PAGE_SCOPE);
 

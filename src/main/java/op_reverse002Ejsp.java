@@ -47,7 +47,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	if(state == null)
 	{
 		response.sendRedirect(request.getContextPath() + "/restart.jsp");
-		throw new JspException();
+		throw new SkipPageException();
 	}
 	
 	pageContext.setAttribute("state", state, PageContext.PAGE_SCOPE);

@@ -51,9 +51,9 @@ public class profiles002Ejsp extends HttpJspBaseServlet implements TriforkGenera
   ProfilerState state = ProfilerState.get(request,false);
   if (state == null) {
 	  response.sendRedirect(request.getContextPath() + "/restart.jsp");
-	  // Throwing stops the page after the redirect is set. The catch below passes this exception
-	  // to handlePageException.
-	  if (true) throw new JspException();
+	  // Throwing stops the page after the redirect is set. The catch below returns quietly on
+	  // this exception.
+	  if (true) throw new SkipPageException();
   }
   pageContext.setAttribute("state", state, PageContext.PAGE_SCOPE); 
 

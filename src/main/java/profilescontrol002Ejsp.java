@@ -51,7 +51,7 @@ public class profilescontrol002Ejsp extends HttpJspBaseServlet implements Trifor
   ProfilerState state = ProfilerState.get(request,false);
   if (state == null) {
 	  response.sendRedirect(request.getContextPath() + "/restart.jsp");
-	  if (true) throw new JspException();
+	  if (true) throw new SkipPageException();
   }
   pageContext.setAttribute("state", state, PageContext.PAGE_SCOPE); 
 
@@ -119,7 +119,7 @@ public class profilescontrol002Ejsp extends HttpJspBaseServlet implements Trifor
    } 
       out.print("\n                </td>\n             </tr>\n             </table>\n");
   } catch (Exception e)  { 
-	e.printStackTrace();
+	throw e;
   }               
     } catch ( Throwable t ) {
       if (t instanceof SkipPageException)
@@ -132,8 +132,8 @@ public class profilescontrol002Ejsp extends HttpJspBaseServlet implements Trifor
         
               return;
     } finally {
-      // The page context is released on every path, including the redirect, the swallowed error
-      // and the handled exception.
+      // The page context is released on every path, including the redirect and the handled
+      // exception.
       _jspxFactory.releasePageContext(pageContext);
     }
   }

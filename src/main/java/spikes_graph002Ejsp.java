@@ -47,7 +47,7 @@ public class spikes_graph002Ejsp extends HttpJspBaseServlet implements TriforkGe
 
 			if(state == null) {
 				response.sendRedirect(request.getContextPath() + "/restart.jsp");
-				throw new JspException();
+				throw new SkipPageException();
 			}
 
 			pageContext.setAttribute("state", state, PageContext.PAGE_SCOPE);

@@ -53,7 +53,7 @@ public class templates002Ftabtemplate002Ejsp extends HttpJspBaseServlet implemen
   ProfilerState state = ProfilerState.get(request,false);
   if (state == null) {
 	  response.sendRedirect(request.getContextPath() + "/restart.jsp");
-	  if (true) throw new JspException();
+	  if (true) throw new SkipPageException();
   }
   pageContext.setAttribute("state", state, PageContext.PAGE_SCOPE); 
 

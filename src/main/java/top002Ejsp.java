@@ -49,7 +49,7 @@ public class top002Ejsp
 			// been sent.
 			if (state == null) {
 				response.sendRedirect(request.getContextPath() + "/restart.jsp");
-				throw new JspException();
+				throw new SkipPageException();
 			}
 
 			// Scope 1 is page scope. The ${state...} expressions below resolve against this

@@ -44,7 +44,7 @@ public class top_tabs002Ejsp
 
 			if (state == null) {
 				response.sendRedirect(request.getContextPath() + "/restart.jsp");
-				throw new JspException();
+				throw new SkipPageException();
 			}
 
 			// Page scope, so the topMode tests below read this state object.
