@@ -29,7 +29,7 @@ public class actionselect002Ejsp extends HttpJspBaseServlet implements TriforkGe
   public  void _jspService(HttpServletRequest request, HttpServletResponse response) 
         throws IOException, ServletException {
 
-    JspFactory _jspxFactory = JspFactory.getDefaultFactory();;
+    JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     if (request.getAttribute("javax.servlet.include.context_path") == null) response.setContentType("text/html");
 
     PageContext pageContext = _jspxFactory.getPageContext(this, request, response,

@@ -6,7 +6,6 @@ import java.io.IOException;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -59,54 +58,49 @@ public class call_graph002Ejsp extends HttpJspBaseServlet implements TriforkGene
 			out.print("/style/stylesSAFARI.css\" type=\"text/css\">\r\n\r\n");
 			out.print("\n</head>\n\n");
 
-			try {
-				com.trifork.p4.client.P4Snapshot snapshot = state.getSnapshot();
-				state.setMode("CALL_GRAPH");
+			com.trifork.p4.client.P4Snapshot snapshot = state.getSnapshot();
+			state.setMode("CALL_GRAPH");
 
-				out.print("\n\n<body> \n\n");
-				pageContext.include("main_tabs.jsp",false);
+			out.print("\n\n<body> \n\n");
+			pageContext.include("main_tabs.jsp",false);
 
-				// This second include's output lands inside an HTML comment, so the browser does
-				// not render it, but the included page still runs.
-				out.print("\n<!-- ");
-				pageContext.include("main_tabs.jsp");
-				out.print(" -->\n\n");
-				// The call graph tree is drawn only when the snapshot covers a non-zero time span.
-				// Otherwise blank.jsp fills the body.
-				if(snapshot != null && snapshot.getTimeSpan() != 0) {
-					String snapname = "snapshot-" + snapshot.getSnapTime();
-					out.print("\n\n");
+			// This second include's output lands inside an HTML comment, so the browser does
+			// not render it, but the included page still runs.
+			out.print("\n<!-- ");
+			pageContext.include("main_tabs.jsp");
+			out.print(" -->\n\n");
+			// The call graph tree is drawn only when the snapshot covers a non-zero time span.
+			// Otherwise blank.jsp fills the body.
+			if(snapshot != null && snapshot.getTimeSpan() != 0) {
+				out.print("\n\n");
 
 
-					com.trifork.ttl.tabletree.TableTreeTag _jsptag0 = new com.trifork.ttl.tabletree.TableTreeTag();
+				com.trifork.ttl.tabletree.TableTreeTag _jsptag0 = new com.trifork.ttl.tabletree.TableTreeTag();
 
-					_jsptag0.setPageContext(pageContext);
-					_jsptag0.setParent(null);
-					_jsptag0.setName("callgraph");
-					_jsptag0.setFactory("com.trifork.p4.presentation.CallGraphFactory");
-					try {
-						int _jsptag0_value = _jsptag0.doStartTag();
+				_jsptag0.setPageContext(pageContext);
+				_jsptag0.setParent(null);
+				_jsptag0.setName("callgraph");
+				_jsptag0.setFactory("com.trifork.p4.presentation.CallGraphFactory");
+				try {
+					int _jsptag0_value = _jsptag0.doStartTag();
 
-						if(_jsptag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-							throw new SkipPageException();
-					} finally {
-						// release() runs even when doStartTag or doEndTag throws, so the tag never
-						// keeps state from this request.
-						_jsptag0.release();
-					}
-
-					out.print("\n");
-				} else {
-					out.print("\n\n\t");
-					pageContext.include("blank.jsp");
-
-					out.print("\n\n");
+					if(_jsptag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+						throw new SkipPageException();
+				} finally {
+					// release() runs even when doStartTag or doEndTag throws, so the tag never
+					// keeps state from this request.
+					_jsptag0.release();
 				}
 
-				out.print("\n\n</body>\n</html>\n");
-			} catch(Exception e) {
-				throw e;
+				out.print("\n");
+			} else {
+				out.print("\n\n\t");
+				pageContext.include("blank.jsp");
+
+				out.print("\n\n");
 			}
+
+			out.print("\n\n</body>\n</html>\n");
 
 		} catch(Throwable t) {
 			// SkipPageException ends the page quietly, without the error page.

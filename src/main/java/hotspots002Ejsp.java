@@ -9,7 +9,6 @@ import java.util.Set;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -125,7 +124,7 @@ public class hotspots002Ejsp extends HttpJspBaseServlet implements TriforkGenera
 							do {
 								out.print("\n\t   \tThe hotspots represent the most costly operations in current profile; considering\n\t   \tonly the time spent in the operation itself (excluding operations called by the operation).\n\t\t ");
 							}
-							while(_jsptag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+							while(_jsptag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						}
 						finally {
 							if(_jsptag0_value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -155,7 +154,6 @@ public class hotspots002Ejsp extends HttpJspBaseServlet implements TriforkGenera
 					if(imageRank > 10) imageRank = 10;
 					if(imageRank < -10) imageRank = -10;
 
-					String color = "";
 					// Row classes alternate starting with tree_table_odd at index 0.
 					String css = (i / 2) * 2 != i ? "tree_table_even" : "tree_table_odd";
 					out.print("\n <tr class=\"");

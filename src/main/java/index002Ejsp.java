@@ -33,8 +33,7 @@ public class index002Ejsp extends HttpJspBaseServlet implements TriforkGenerated
 
 			// Passes true, while the other pages pass false and redirect to restart.jsp when no
 			// state exists. This frameset is where a session's state begins.
-			com.trifork.p4.presentation.ProfilerState state =
-					com.trifork.p4.presentation.ProfilerState.get(request, true);
+			com.trifork.p4.presentation.ProfilerState.get(request, true);
 
 			MainServlet.sendLocate(request, response);
 

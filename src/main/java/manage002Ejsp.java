@@ -17,7 +17,6 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
-import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
@@ -50,7 +49,7 @@ public class manage002Ejsp extends HttpJspBaseServlet
 
     _jspxFactory = JspFactory.getDefaultFactory();
     // The include context path attribute is present only when another page includes this one. The
-    // content type and the cache headers at 61 then belong to the including response, so they are
+    // content type and the cache headers below then belong to the including response, so they are
     // skipped.
     if (request.getAttribute("javax.servlet.include.context_path") == null) {
       response.setContentType("text/html");
@@ -80,7 +79,7 @@ public class manage002Ejsp extends HttpJspBaseServlet
         response.sendRedirect(request.getContextPath() + "/restart.jsp");
         throw new SkipPageException();
       }
-      // Page scope makes the state visible to EL such as the expression at 724.
+      // Page scope makes the state visible to EL such as ${state.snapshot.saveName} below.
       pageContext.setAttribute("state", state, PageContext.PAGE_SCOPE);
 
       out.print("\r\n");
@@ -113,7 +112,6 @@ out.print("</script>\n");
 out.print("</head>\n\n");
 
 		state.setMode("IMPORT_EXPORT");
-		state.isConnected();
 		// The snapshot ids are read once here and reused for the select list and the Export
 		// button's DISABLED flag.
 		long[] snapshots = state.getSnapshots();
@@ -772,7 +770,7 @@ out.print("	 \t \t\t'");
       OutTag _triforkTag18 = new OutTag();
       _triforkTag18.setPageContext(pageContext);
       _triforkTag18.setParent(_triforkTag17);
-      // The EL expression resolves through the page-scope attribute "state" set at 72. If that
+      // The EL expression resolves through the page-scope attribute "state" set above. If that
       // setAttribute is removed, it renders without a name.
       _triforkTag18.setValue("save/${state.snapshot.saveName}");
       try {
@@ -792,7 +790,7 @@ out.print("' \n");
 out.print("	 \t \t\t+ (document.zipCheckboxForm.compress.checked ? 'z' : '')\n");
 out.print("	 \t \t\t+ '?compress=' \n");
 out.print("	 \t \t\t+ document.zipCheckboxForm.compress.checked ;\" />\n");
-// The Export button at 713 reads this form's checkbox by name, so renaming the form or the
+// The Export button above reads this form's checkbox by name, so renaming the form or the
 // checkbox breaks the export link.
 out.print("	 \t <form name=\"zipCheckboxForm\">\n");
 out.print("	 \t   <input type=\"checkbox\" name=\"compress\" CHECKED><small>Compressed</small></input>\n");
@@ -978,9 +976,9 @@ out.print("</html>");
       // error.
       if (e instanceof SkipPageException)
           return;
-      // clear() throws IOException once the buffer has been flushed, either by the include at 420
-      // or by autoflush after 8192 chars. It is swallowed so the original error still reaches
-      // handlePageException.
+      // clear() throws IOException once the buffer has been flushed, either by the include of
+      // button.jsp or by autoflush after 8192 chars. It is swallowed so the original error still
+      // reaches handlePageException.
       try { out.clear(); } catch (IOException iex) {}
       pageContext.handlePageException(e);
     } finally {

@@ -5,14 +5,10 @@ import com.trifork.p4.client.P4Snapshot;
 import com.trifork.p4.presentation.ProfilerState;
 
 import java.io.IOException;
-import java.util.Arrays;
-import java.util.Comparator;
-import java.util.Date;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -121,9 +117,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				
 				// Only the sign of the long difference is returned, because casting the difference
 				// to int could truncate it and flip the order.
-				long rv = va - vb;
-				if(rv > 0) return -1;
-				if(rv < 0) return 1;
+				long diff = va - vb;
+				if(diff > 0) return -1;
+				if(diff < 0) return 1;
 				return 0; 
 			} 
 		});
@@ -131,7 +127,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 // The total is made absolute but each peak keeps its sign, so negative accumulated times give
 // negative percentages.
 double totalTime = Math.abs(snapshot.getTotalTime());
-double _1percent = totalTime / 100.0;
 
     out.print( "\n   <table>\n" );
 		for(int i = 0; i < peaks.length; i++)

@@ -10,7 +10,6 @@ import java.util.Set;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -70,13 +69,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	{
 		// Every figure on the page is computed with the same hidden-loader set, so callers,
 		// callees, counts and times all agree.
-		Set set = state.getHiddenLoaders();
+		Set hidden = state.getHiddenLoaders();
 		
-		P4Operation callers[] = op.getCallerOperations(set);
-		P4Operation callees[] = op.getCalleeOperations(set);
+		P4Operation callers[] = op.getCallerOperations(hidden);
+		P4Operation callees[] = op.getCalleeOperations(hidden);
 		
-		long recursive		= op.getRecursiveInvocationCount(set);
-		long totalCallCount = op.getInvocationCount(set);
+		long recursive		= op.getRecursiveInvocationCount(hidden);
+		long totalCallCount = op.getInvocationCount(hidden);
 		
 		String opShortName = op.getShortName();
 	
@@ -140,10 +139,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		panelTip.release();
 	}
     out.print( "\n    </td>\n  </tr>\n</table>\n \n<table width=\"100%\" border=\"0\">\n  <tr>\n  \t<td valign=\"top\" align=\"center\">\n\n<table>\n<tr>\n    <td align=\"right\">Execution Time (Self):</td>  \n    <td>\n      " );
-    out.print( op.getLocalTime( set ) );
+    out.print( op.getLocalTime( hidden ) );
     out.print( "ms, \n      " );
     // Self time is averaged over all invocations, recursive ones included.
-    out.print( totalCallCount == 0 ? 0 : op.getLocalTime( set ) / totalCallCount);
+    out.print( totalCallCount == 0 ? 0 : op.getLocalTime( hidden ) / totalCallCount);
     out.print( "ms/inv \n    </td>\n    <td>\n      " );
   InfoTipTag selfTimeTip = new InfoTipTag();
   selfTimeTip.setPageContext(pageContext);
@@ -195,12 +194,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		selfTimeTip.release();
 	}
     out.print( "\n    </td>\n</tr>\n\n  <tr>\n    <td align=\"right\">Execution Time (Inclusive):</td>  \n    <td>\n      " );
-    out.print( op.getAccumulatedTime( set ) );
+    out.print( op.getAccumulatedTime( hidden ) );
     out.print( "ms, \n      " );
     // Inclusive time is averaged over top-level invocations only. Example: 600 ms over 10
     // invocations, 4 of them recursive, gives 600 / 6 = 100 ms/inv. The tip below says so when
     // recursive is nonzero.
-    out.print( totalCallCount == recursive ? 0 : op.getAccumulatedTime( set ) / (totalCallCount - recursive) );
+    out.print( totalCallCount == recursive ? 0 : op.getAccumulatedTime( hidden ) / (totalCallCount - recursive) );
     out.print( "ms/inv\n    </td>\n    <td>\n      " );
   InfoTipTag inclusiveTimeTip = new InfoTipTag();
   inclusiveTimeTip.setPageContext(pageContext);
@@ -320,7 +319,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     out.print( "\r\n\r\n<table>\r\n" );
 
 	// number of spacer images put in front of each callee row
-	int prepFraut 	= 0;
+	int spacerCount 	= 0;
 
 	// Callers are listed above the operation, each with the same icon and no spacer.
 	for(int i = 0; i < callers.length; i++)
@@ -332,37 +331,37 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     out.print( "\r\n<tr><td>\r\n" );
  
 
-	// Exactly one of the two callee checks below fires, so prepFraut ends at 2 when there are
+	// Exactly one of the two callee checks below fires, so spacerCount ends at 2 when there are
 	// callers and at 1 otherwise.
 	if ( callers.length != 0 )
 	{
-		prepFraut++;
+		spacerCount++;
     out.print( "\r\n<img src=\"image/21x21/clear.png\" border=\"0\" />\r\n" );
 	} 
     out.print( "\r\n" );
  // The operation's icon shows whether it has callees; this check and the next are complementary.
  if(callees.length != 0){ 
 	
-		prepFraut++;
+		spacerCount++;
     out.print( "\r\n<img src=\"image/21x21/bcircle000d.png\" border=\"0\" />\r\n" );
 	}
     out.print( "\r\n" );
  if(callees.length == 0){ 
 	
-		prepFraut++;
+		spacerCount++;
     out.print( "\r\n<img src=\"image/21x21/bcircle000.png\" border=\"0\" alt=\"Show forward graph\" />\r\n" );
 	} 
     out.print( "\r\n<b>" );
     out.print( op.getShortName() );
     out.print( "</b>\r\n</td></tr>\r\n\r\n" );
 
-	// Each callee row gets prepFraut spacers, which puts the callee icon one position right of the
+	// Each callee row gets spacerCount spacers, which puts the callee icon one position right of the
 	// operation's icon. With 3 callers, every callee row starts with 2 spacers.
 	for(int i = 0; i < callees.length; i++)
 	{
     out.print( "\r\n<tr><td>\r\n" );
 
-	for(int j = 0; j < prepFraut; j++)
+	for(int j = 0; j < spacerCount; j++)
 	{
     out.print( "<img src=\"image/21x21/clear.png\" border=\"0\" />" );
 	}

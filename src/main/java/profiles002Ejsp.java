@@ -10,7 +10,6 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
-import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -24,7 +23,7 @@ public class profiles002Ejsp extends HttpJspBaseServlet implements TriforkGenera
   public  void _jspService(HttpServletRequest request, HttpServletResponse response) 
         throws IOException, ServletException {
 
-    JspFactory _jspxFactory = JspFactory.getDefaultFactory();;
+    JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     // Content type is set only for a top-level request. When this page is included, the
     // javax.servlet.include.context_path attribute is present and the including page keeps control
     // of the response.

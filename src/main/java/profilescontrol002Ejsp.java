@@ -10,7 +10,6 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
-import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -24,7 +23,7 @@ public class profilescontrol002Ejsp extends HttpJspBaseServlet implements Trifor
   public  void _jspService(HttpServletRequest request, HttpServletResponse response) 
         throws IOException, ServletException {
 
-    JspFactory _jspxFactory = JspFactory.getDefaultFactory();;
+    JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     if (request.getAttribute("javax.servlet.include.context_path") == null) response.setContentType("text/html");
 
     PageContext pageContext = _jspxFactory.getPageContext(this, request, response,
@@ -59,11 +58,9 @@ public class profilescontrol002Ejsp extends HttpJspBaseServlet implements Trifor
             out.print("\r\n");
       out.print("\n\n\n");
 
-    try {
 
   	// Activate the Profiles mode.
     state.setTopMode( "PROFILES" );
-    state.isConnected();
 
 	// The first list fills the "Displaying profile" dropdown and the second list fills the
 	// "compared to" dropdown. Each list is paired with its own selected id.
@@ -118,9 +115,6 @@ public class profilescontrol002Ejsp extends HttpJspBaseServlet implements Trifor
       out.print("\n                   None\n                 ");
    } 
       out.print("\n                </td>\n             </tr>\n             </table>\n");
-  } catch (Exception e)  { 
-	throw e;
-  }               
     } catch ( Throwable t ) {
       if (t instanceof SkipPageException)
       	return;

@@ -22,7 +22,7 @@ public class restart002Ejsp extends HttpJspBaseServlet implements TriforkGenerat
   public  void _jspService(HttpServletRequest request, HttpServletResponse response) 
         throws IOException, ServletException {
 
-    JspFactory _jspxFactory = JspFactory.getDefaultFactory();;
+    JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     if (request.getAttribute("javax.servlet.include.context_path") == null) response.setContentType("text/html");
     PageContext pageContext = _jspxFactory.getPageContext(this, request, response,
 				      null, true, 8192, true);

@@ -22,7 +22,7 @@ public class style002Fstyle002Ejsp extends HttpJspBaseServlet implements Trifork
   public  void _jspService(HttpServletRequest request, HttpServletResponse response) 
         throws IOException, ServletException {
 
-    JspFactory _jspxFactory = JspFactory.getDefaultFactory();;
+    JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     // When this page is included, the content type is left to the including page.
     if (request.getAttribute("javax.servlet.include.context_path") == null) response.setContentType("text/html");
 

@@ -13,12 +13,14 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
-import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.taglibs.standard.tag.el.core.IfTag;
 
@@ -30,7 +32,7 @@ public class templates002Ftabtemplate002Ejsp extends HttpJspBaseServlet implemen
   public  void _jspService(HttpServletRequest request, HttpServletResponse response) 
         throws IOException, ServletException {
 
-    JspFactory _jspxFactory = JspFactory.getDefaultFactory();;
+    JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     if (request.getAttribute("javax.servlet.include.context_path") == null) response.setContentType("text/html");
 
     PageContext pageContext = _jspxFactory.getPageContext(this, request, response,
@@ -105,9 +107,8 @@ public class templates002Ftabtemplate002Ejsp extends HttpJspBaseServlet implemen
         // The two IfTag blocks test opposite conditions, so each tab gets exactly one link: either
         // with its onClick handler or plain.
         int startResult = onClickTag.doStartTag();
-        // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED
-        if (startResult != 0) {
-          if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class if39 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
           do {
@@ -120,10 +121,10 @@ public class templates002Ftabtemplate002Ejsp extends HttpJspBaseServlet implemen
       out.print("\">&nbsp;");
       out.print(tabTitle);
       out.print("&nbsp;</a>\r\n       ");
-          } while (onClickTag.doAfterBody() == 2); // EVAL_BODY_AGAIN
+          } while (onClickTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         // Returning SKIP_PAGE ends the page, and the outer catch returns quietly.
-        if (onClickTag.doEndTag() == 5) { // SKIP_PAGE
+        if (onClickTag.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       } finally {
@@ -137,9 +138,8 @@ public class templates002Ftabtemplate002Ejsp extends HttpJspBaseServlet implemen
       noOnClickTag.setTest("${tab.onClick == null}");
       try {
         int startResult = noOnClickTag.doStartTag();
-        // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED
-        if (startResult != 0) {
-          if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class if40 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
           do {
@@ -150,9 +150,9 @@ public class templates002Ftabtemplate002Ejsp extends HttpJspBaseServlet implemen
       out.print("\">&nbsp;");
       out.print(tabTitle);
       out.print("&nbsp;</a>\r\n       ");
-          } while (noOnClickTag.doAfterBody() == 2); // EVAL_BODY_AGAIN
+          } while (noOnClickTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (noOnClickTag.doEndTag() == 5) { // SKIP_PAGE
+        if (noOnClickTag.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       } finally {

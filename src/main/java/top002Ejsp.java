@@ -12,6 +12,9 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.taglibs.standard.tag.el.core.OutTag;
 
@@ -52,9 +55,8 @@ public class top002Ejsp
 				throw new SkipPageException();
 			}
 
-			// Scope 1 is page scope. The ${state...} expressions below resolve against this
-			// attribute.
-			pageContext.setAttribute("state", state, 1);
+			// The ${state...} expressions below resolve against this page attribute.
+			pageContext.setAttribute("state", state, PageContext.PAGE_SCOPE);
 			out.print("\r\n\r\n\r\n\r\n\r\n");
 			out.print("\r\n");
 			out.print("\n\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<html>\n<head>\n<title>Untitled Document</title>\n<meta http-equiv=\"Content-Type\" content=\"text/html; charset=iso-8859-1\">\n\n");
@@ -75,11 +77,10 @@ public class top002Ejsp
 			hbox41.setWidth("100%");
 			try {
 				int hbox41_eval = hbox41.doStartTag();
-				// 0 means skip the body. 2 asks for a buffered body, which only a BodyTag handler
-				// may do. The body loop repeats while doAfterBody returns 2.
-				if (hbox41_eval != 0)
+				// Only a BodyTag handler may ask for a buffered body.
+				if (hbox41_eval != Tag.SKIP_BODY)
 				{
-					if (hbox41_eval == 2) {
+					if (hbox41_eval == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag handler class " + "hbox41" + " does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
 					}
 					do {
@@ -92,20 +93,20 @@ public class top002Ejsp
 						box42.setValign("top");
 						try {
 							int box42_eval = box42.doStartTag();
-							if (box42_eval != 0)
+							if (box42_eval != Tag.SKIP_BODY)
 							{
-								if (box42_eval == 2) {
+								if (box42_eval == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag handler class " + "box42" + " does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
 								}
 								do {
 									out.print("\n\t\t<img src=\"");
 									out.print(request.getContextPath());
 									out.print("/image/P4_70x70.png\" border=0>\n\t");
-								} while (box42.doAfterBody() == 2);
+								} while (box42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							// A doEndTag result of 5 means skip the rest of the page. The catch
+							// SKIP_PAGE skips the rest of the page. The catch
 							// below treats that as a silent return.
-							if (box42.doEndTag() == 5)
+							if (box42.doEndTag() == Tag.SKIP_PAGE)
 							{
 								throw new SkipPageException();
 							}
@@ -123,7 +124,7 @@ public class top002Ejsp
 						box43.setWidth("20");
 						try {
 							box43.doStartTag();
-							if (box43.doEndTag() == 5) {
+							if (box43.doEndTag() == Tag.SKIP_PAGE) {
 								throw new SkipPageException();
 							}
 						} finally {
@@ -139,9 +140,9 @@ public class top002Ejsp
 						vbox44.setPadding("5");
 						try {
 							int vbox44_eval = vbox44.doStartTag();
-							if (vbox44_eval != 0)
+							if (vbox44_eval != Tag.SKIP_BODY)
 							{
-								if (vbox44_eval == 2) {
+								if (vbox44_eval == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag handler class " + "vbox44" + " does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
 								}
 								do {
@@ -154,16 +155,16 @@ public class top002Ejsp
 									box45.setHeight("100%");
 									try {
 										int box45_eval = box45.doStartTag();
-										if (box45_eval != 0)
+										if (box45_eval != Tag.SKIP_BODY)
 										{
-											if (box45_eval == 2) {
+											if (box45_eval == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag handler class " + "box45" + " does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
 											}
 											do {
 												out.print("\n\t   \t\tTrifork P4 Profiler\n\t   \t");
-											} while (box45.doAfterBody() == 2);
+											} while (box45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
-										if (box45.doEndTag() == 5) {
+										if (box45.doEndTag() == Tag.SKIP_PAGE) {
 											throw new SkipPageException();
 										}
 									} finally {
@@ -177,9 +178,9 @@ public class top002Ejsp
 									box46.setParent(vbox44);
 									try {
 										int box46_eval = box46.doStartTag();
-										if (box46_eval != 0)
+										if (box46_eval != Tag.SKIP_BODY)
 										{
-											if (box46_eval == 2) {
+											if (box46_eval == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag handler class " + "box46" + " does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
 											}
 											do {
@@ -191,7 +192,7 @@ public class top002Ejsp
 												OUTT47.setValue("${state.statusMessage}");
 												try {
 													OUTT47.doStartTag();
-													if (OUTT47.doEndTag() == 5) {
+													if (OUTT47.doEndTag() == Tag.SKIP_PAGE) {
 														throw new SkipPageException();
 													}
 												} finally {
@@ -199,9 +200,9 @@ public class top002Ejsp
 												}
 
 												out.print(" \n\t \t");
-											} while (box46.doAfterBody() == 2);
+											} while (box46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
-										if (box46.doEndTag() == 5) {
+										if (box46.doEndTag() == Tag.SKIP_PAGE) {
 											throw new SkipPageException();
 										}
 									} finally {
@@ -209,9 +210,9 @@ public class top002Ejsp
 									}
 
 									out.print("\n   \t");
-								} while (vbox44.doAfterBody() == 2);
+								} while (vbox44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (vbox44.doEndTag() == 5) {
+							if (vbox44.doEndTag() == Tag.SKIP_PAGE) {
 								throw new SkipPageException();
 							}
 						} finally {
@@ -227,9 +228,9 @@ public class top002Ejsp
 						vbox48.setAlign("right");
 						try {
 							int vbox48_eval = vbox48.doStartTag();
-							if (vbox48_eval != 0)
+							if (vbox48_eval != Tag.SKIP_BODY)
 							{
-								if (vbox48_eval == 2) {
+								if (vbox48_eval == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag handler class " + "vbox48" + " does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
 								}
 								do {
@@ -240,18 +241,18 @@ public class top002Ejsp
 									box49.setParent(vbox48);
 									try {
 										int box49_eval = box49.doStartTag();
-										if (box49_eval != 0)
+										if (box49_eval != Tag.SKIP_BODY)
 										{
-											if (box49_eval == 2) {
+											if (box49_eval == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag handler class " + "box49" + " does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
 											}
 											do {
 												// The included page sees the include attributes, so
 												// it skips its own content type and cache headers.
 												pageContext.include("top_tabs.jsp");
-											} while (box49.doAfterBody() == 2);
+											} while (box49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
-										if (box49.doEndTag() == 5) {
+										if (box49.doEndTag() == Tag.SKIP_PAGE) {
 											throw new SkipPageException();
 										}
 									} finally {
@@ -266,7 +267,7 @@ public class top002Ejsp
 									box50.setHeight("4");
 									try {
 										box50.doStartTag();
-										if (box50.doEndTag() == 5) {
+										if (box50.doEndTag() == Tag.SKIP_PAGE) {
 											throw new SkipPageException();
 										}
 									} finally {
@@ -280,9 +281,9 @@ public class top002Ejsp
 									box51.setParent(vbox48);
 									try {
 										int box51_eval = box51.doStartTag();
-										if (box51_eval != 0)
+										if (box51_eval != Tag.SKIP_BODY)
 										{
-											if (box51_eval == 2) {
+											if (box51_eval == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag handler class " + "box51" + " does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
 											}
 											do {
@@ -298,9 +299,9 @@ public class top002Ejsp
 												}
 												if (control != null)
 													pageContext.include(control);
-											} while (box51.doAfterBody() == 2);
+											} while (box51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
-										if (box51.doEndTag() == 5) {
+										if (box51.doEndTag() == Tag.SKIP_PAGE) {
 											throw new SkipPageException();
 										}
 									} finally {
@@ -308,9 +309,9 @@ public class top002Ejsp
 									}
 
 									out.print("\n   \t");
-								} while (vbox48.doAfterBody() == 2);
+								} while (vbox48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (vbox48.doEndTag() == 5) {
+							if (vbox48.doEndTag() == Tag.SKIP_PAGE) {
 								throw new SkipPageException();
 							}
 						} finally {
@@ -318,9 +319,9 @@ public class top002Ejsp
 						}
 
 						out.print("\n");
-					} while (hbox41.doAfterBody() == 2);
+					} while (hbox41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (hbox41.doEndTag() == 5) {
+				if (hbox41.doEndTag() == Tag.SKIP_PAGE) {
 					throw new SkipPageException();
 				}
 			} finally {
@@ -332,7 +333,7 @@ public class top002Ejsp
 			out.print("\n\n<script language=\"JavaScript\" type=\"text/javascript\">\n<!--\n\tif (window.top.frames['main'] != null) {\n\t    window.top.frames['main'].location = 'main';\n\t}\n//-->\n</script>\n\n</body>\n</html>");
 		} catch (Throwable t) {
 			// A skipped page keeps whatever output was already written.
-			if ((t instanceof SkipPageException)) {
+			if (t instanceof SkipPageException) {
 				return;
 			}
 

@@ -6,12 +6,14 @@ import java.io.IOException;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 public class top_tabs002Ejsp
 		extends HttpJspBaseServlet
@@ -48,7 +50,7 @@ public class top_tabs002Ejsp
 			}
 
 			// Page scope, so the topMode tests below read this state object.
-			pageContext.setAttribute("state", state, 1);
+			pageContext.setAttribute("state", state, PageContext.PAGE_SCOPE);
 			out.print("\r\n\r\n\r\n\r\n\r\n");
 			out.print("\r\n");
 			out.print("\r\n\r\n<nobr>");
@@ -61,16 +63,16 @@ public class top_tabs002Ejsp
 			IFT52.setTest("${state.topMode == 'JVMS'}");
 			try {
 				int IFT52_eval = IFT52.doStartTag();
-				if (IFT52_eval != 0) {
-					if (IFT52_eval == 2) {
+				if (IFT52_eval != Tag.SKIP_BODY) {
+					if (IFT52_eval == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag handler class " + "if52" + " does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
 					}
 					do {
 						out.print("<b>online data</b> | <a href=\"top?action=goto_profiles\" class=\"action\">offline data</a>");
-					} while (IFT52.doAfterBody() == 2);
+					} while (IFT52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				// 5 means skip the rest of the page, which the catch turns into a silent return.
-				if (IFT52.doEndTag() == 5) {
+				// SKIP_PAGE skips the rest of the page, which the catch turns into a silent return.
+				if (IFT52.doEndTag() == Tag.SKIP_PAGE) {
 					throw new SkipPageException();
 				}
 			} finally {
@@ -83,15 +85,15 @@ public class top_tabs002Ejsp
 			IFT53.setTest("${state.topMode == 'PROFILES'}");
 			try {
 				int IFT53_eval = IFT53.doStartTag();
-				if (IFT53_eval != 0) {
-					if (IFT53_eval == 2) {
+				if (IFT53_eval != Tag.SKIP_BODY) {
+					if (IFT53_eval == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag handler class " + "if53" + " does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
 					}
 					do {
 						out.print("<a href=\"top?action=goto_connections\" class=\"action\">online data</a> | <b>offline data</b>");
-					} while (IFT53.doAfterBody() == 2);
+					} while (IFT53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
-				if (IFT53.doEndTag() == 5) {
+				if (IFT53.doEndTag() == Tag.SKIP_PAGE) {
 					throw new SkipPageException();
 				}
 			} finally {
@@ -101,7 +103,7 @@ public class top_tabs002Ejsp
 			// Printed in every mode, after whichever tab pair matched.
 			out.print(" | <a href=\"restart.jsp\" class=\"action\">reset</a> &nbsp;&nbsp;</nobr>\r\n\r\n");
 		} catch (Throwable t) {
-			if ((t instanceof SkipPageException)) {
+			if (t instanceof SkipPageException) {
 				return;
 			}
 
