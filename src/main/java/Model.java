@@ -34,8 +34,8 @@ import java.util.HashMap;
  * locals because a single element can be set up across two build methods, as var298 is across f11
  * and f12. So f11 must run before f12, and var0, var234 to var270 and factory must already be set.
  *
- * Holds the model as fields rather than locals because each f-method ends partway through an
- * element and the next one finishes it. f15 must therefore run before f16: f16 starts by
+ * Holds the model as fields rather than locals because an f-method can end partway through an
+ * element and leave the next one to finish it. f15 must therefore run before f16: f16 starts by
  * completing var412, which f15 creates and leaves unfinished.
  *
  * Builds a fixed model of one web application through the factory. Each element is kept in a field
@@ -63,7 +63,7 @@ public class Model implements ModelDump
      * Nothing in this class assigns factory, so it must be set before f1 runs; otherwise the first
      * expandClassPath call throws NullPointerException.
      *
-	 * Creates every element and loads every class. It must be set before f3 runs.
+	 * Creates every element and loads every class.
      */
     MetaModelFactory factory;
 
@@ -158,15 +158,15 @@ public class Model implements ModelDump
 	TagAttribute var60 = null;
 	Tag var61 = null;
 	TagAttribute var62 = null;
-	/**
-	 * The hbox tag. f3 creates it and sets its first fields, and f4 finishes it.
-	 */
 	TagAttribute var63 = null;
 	TagAttribute var64 = null;
 	TagAttribute var65 = null;
 	TagAttribute var66 = null;
 	TagAttribute var67 = null;
 	TagAttribute var68 = null;
+	/**
+	 * The hbox tag. f3 creates it and sets its first fields, and f4 finishes it.
+	 */
 	Tag var69 = null;
 	TagAttribute var70 = null;
 	TagAttribute var71 = null;
@@ -416,7 +416,7 @@ public class Model implements ModelDump
     TagAttribute var272;
 
     /**
-     * var273 to var302 describe the "sql" library with EL tag classes. var303 to var327 describe
+     * var273 to var302 describe the "sql" library with EL tag classes. var303 to var332 describe
      * the "sql_rt" variant, which repeats the same tags and attributes with rt tag classes.
      */
     TagLibrary var273;
@@ -1858,7 +1858,7 @@ public class Model implements ModelDump
 				.loadClass("org.apache.taglibs.standard.tlv.JstlFmtTLV"));
 		var94 = factory.createTag();
 		var94.setTEIClass(null);
-		// fmt_rt tags take an empty body, while every ttl tag takes JSP.
+		// requestEncoding takes an empty body, while every ttl tag takes JSP.
 		var94.setBodyContent("empty");
 		var94.setDescription(null);
 		var94.setDynamicAttributesEnabled(false);
@@ -2520,7 +2520,7 @@ public class Model implements ModelDump
         var160.setSmallIcon(null);
         var160.setTagLibraryVersion("1.0");
 
-        // The validator is owned by var160 at line 207 and has no name, only a class and init
+        // The validator is owned by var160 and has no name, only a class and init
         // params.
         var161 = factory.createTagValidator();
         var161.setDescription(null);
@@ -2874,7 +2874,7 @@ public class Model implements ModelDump
         var184.setType(factory.loadClass("java.lang.String"));
 
         // var185 is created here but its remaining properties are set at the top of f8, so f8 must
-        // run after f7 on the same instance, or line 503 throws a NullPointerException.
+        // run after f7 on the same instance, or its first statement throws a NullPointerException.
         var185 = factory.createTagAttribute();
         var185.setRTExprValue(false);
     }
@@ -3964,10 +3964,6 @@ public class Model implements ModelDump
         // var270's type and var263's element list are set at the start of f11.
     }
 
-    //
-    // ----- BUILD METHODS --------------------------------------
-    //
-
     void f11() throws Exception {
 
 	// Finishes var270 before it goes into var263's element array. The array holds the field values
@@ -4948,8 +4944,6 @@ public class Model implements ModelDump
     var356.setRequired(false);
     var356.setType(factory.loadClass("java.lang.String"));
     var357 = factory.createTagAttribute();
-    // set is the only xml tag whose var attribute is required. On if, forEach, parse and
-    // transform, var is optional.
     var357.setRTExprValue(false);
     var357.setDescription(null);
     var357.setFragment(false);
@@ -4976,6 +4970,8 @@ public class Model implements ModelDump
     var359.setFragment(false);
     var359.setName("var");
     var359.setOwner(var358);
+    // set is the only xml tag whose var attribute is required. On if, forEach, parse and
+    // transform, var is optional.
     var359.setRequired(true);
     var359.setType(factory.loadClass("java.lang.String"));
     var360 = factory.createTagAttribute();
@@ -5240,7 +5236,7 @@ public class Model implements ModelDump
 	 * var412.
 	 */
 	void f15() throws Exception {
-		// finishes the "var" attribute created in the previous step
+		// finishes the "var" attribute created at the end of f14
 		var383.setFragment(false);
 		var383.setName("var");
 		var383.setOwner(var381);
@@ -5260,7 +5256,7 @@ public class Model implements ModelDump
 		var381.setModelElements(new ModelElement[] { var382, var383, var384 });
 
 		var385 = factory.createTag();
-		// Only import (here) and forEach (547) get a TEI class. Every other tag in these steps
+		// Only import (here) and forEach (var392) get a TEI class. Every other tag in f15 and f16
 		// passes null.
 		var385.setTEIClass(factory.loadClass("org.apache.taglibs.standard.tei.ImportTEI"));
 		var385.setBodyContent("JSP");
@@ -5737,7 +5733,7 @@ public class Model implements ModelDump
 
 		// var372's element list is fixed here, once its last tag var430 exists: the validator
 		// var373 first, then its tags in creation order. A tag added to var372 later would also
-		// have to be added to this array. var430's own attribute is attached afterwards, at 366.
+		// have to be added to this array. var430's own attribute is attached afterwards.
 		var372.setModelElements(new ModelElement[] { var373, var374, var376, var377,
 				var381, var385, var392, var399, var407, var408, var411, var416,
 				var419, var425, var430 });
@@ -5779,7 +5775,7 @@ public class Model implements ModelDump
 		tmpMap.put("http://java.sun.com/jstl/sql_rt", var303);
 		tmpMap.put("http://jakarta.apache.org/taglibs/standard/permittedTaglibs", var231);
 		tmpMap.put("/ttl", var42);
-		// This key has to stay equal to the URI set on var432 at 370. If one changes, the other
+		// This key has to stay equal to the URI set on var432 below. If one changes, the other
 		// must change with it.
 		tmpMap.put("http://java.sun.com/jstl/core_rt", var432);
 		tmpMap.put("http://java.sun.com/jstl/fmt", var160);
@@ -5793,7 +5789,7 @@ public class Model implements ModelDump
 
 		var433 = factory.createTagValidator();
 		var433.setDescription(null);
-		// A new map rather than the one handed to var0 at 394. The validator's init parameters are
+		// A new map rather than the one handed to var0 above. The validator's init parameters are
 		// then a separate, empty map and do not share the tag-library map.
 		tmpMap = new HashMap();
 		var433.setInitParams(tmpMap);
@@ -5809,7 +5805,6 @@ public class Model implements ModelDump
 		var434.setDescription(null);
 		var434.setDynamicAttributesEnabled(false);
 		var434.setName("catch");
-		// This is param's optional value attribute. Only name (720) is required.
 		var434.setOwner(var432);
 		var434.setTagClass(factory.loadClass("org.apache.taglibs.standard.tag.common.core.CatchTag"));
 		var434.setTagFile(false);
@@ -5831,7 +5826,7 @@ public class Model implements ModelDump
 		var436.setBodyContent("JSP");
 		var436.setDescription(null);
 		var436.setDynamicAttributesEnabled(false);
-		// A tag without attributes still gets an empty array, as otherwise does at 696, rather
+		// A tag without attributes still gets an empty array, as otherwise (var467) does, rather
 		// than being left unset.
 		var436.setModelElements(new ModelElement[] {});
 		var436.setName("choose");
@@ -5854,7 +5849,7 @@ public class Model implements ModelDump
 		var437.setTagFilePath(null);
 
 		var438 = factory.createTagAttribute();
-		// This is the only attribute in these steps with RTExprValue true. It belongs to the if
+		// This is the only attribute in f15 and f16 with RTExprValue true. It belongs to the if
 		// tag of the core_rt library, whose tag class comes from the rt package. The matching tags
 		// in var372 use el-package classes and keep false.
 		var438.setRTExprValue(true);
@@ -6177,7 +6172,7 @@ public class Model implements ModelDump
 	 */
 	void f18() throws Exception {
 
-		// param tag (created in an earlier part)
+		// param tag (created at the end of f17)
 		var468.setTEIClass(null);
 		var468.setBodyContent("JSP");
 		var468.setDescription(null);
@@ -6199,6 +6194,7 @@ public class Model implements ModelDump
 		var469.setRequired(true);
 		var469.setType(factory.loadClass("java.lang.String"));
 
+		// This is param's optional value attribute. Only name (var469) is required.
 		var470 = factory.createTagAttribute();
 		var470.setRTExprValue(true);
 		var470.setDescription(null);
