@@ -63,9 +63,9 @@ public class Launcher {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		Class modelClass = Class.forName("Model", true, loader);
 		Object model = modelClass.getDeclaredConstructor().newInstance();
-		Field factory = modelClass.getDeclaredField("factory");
-		factory.setAccessible(true);
-		factory.set(model, new ModelFactory(loader));
+		Field factoryField = modelClass.getDeclaredField("factory");
+		factoryField.setAccessible(true);
+		factoryField.set(model, new ModelFactory(loader));
 		WebApplication app = (WebApplication)((ModelDump)model).load();
 
 		Server server = new Server();
@@ -173,10 +173,10 @@ public class Launcher {
 	 * constraint the request needs a login whose groups include a principal name of its roles;
 	 * without one the patterns are open.
 	 */
-	private static void addConstraint(ConstraintSecurityHandler security, SecurityConstraint model, Set allRoles) {
+	private static void addConstraint(ConstraintSecurityHandler security, SecurityConstraint securityConstraint, Set allRoles) {
 		Constraint constraint = new Constraint();
 		List principals = new ArrayList();
-		ModelElement[] children = model.getModelElements();
+		ModelElement[] children = securityConstraint.getModelElements();
 		for(int i = 0; i < children.length; i++) {
 			if(children[i] instanceof AuthConstraint) {
 				SecurityRole[] roles = ((AuthConstraint)children[i]).getSecurityRoles();

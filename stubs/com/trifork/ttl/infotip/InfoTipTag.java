@@ -22,11 +22,6 @@ public class InfoTipTag extends BodyTagSupport
   public void setHeight(String height) { this.height = height; }
   public void setCommands(String commands) { this.commands = commands; }
 
-  public int doStartTag() throws JspException
-    {
-    return EVAL_BODY_BUFFERED;
-    }
-
   public int doEndTag() throws JspException
     {
     String text = bodyContent == null ? "" : bodyContent.getString().trim().replaceAll("\\s+", " ");

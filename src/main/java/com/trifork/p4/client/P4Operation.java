@@ -26,9 +26,9 @@ public class P4Operation {
 
 	/** Class.method, without the package. */
 	public String getShortName() {
-		int method = name.lastIndexOf('.');
-		int cls = method > 0 ? name.lastIndexOf('.', method - 1) : -1;
-		return name.substring(cls + 1);
+		int methodDot = name.lastIndexOf('.');
+		int classDot = methodDot > 0 ? name.lastIndexOf('.', methodDot - 1) : -1;
+		return name.substring(classDot + 1);
 	}
 
 	/** The full name, package.Class.method. */

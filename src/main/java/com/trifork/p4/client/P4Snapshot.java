@@ -134,8 +134,8 @@ public class P4Snapshot {
 			throw new IOException("Not a profile: the document is a <" + top.getTagName() + ">");
 		try {
 			P4Snapshot s = new P4Snapshot(top.getAttribute("agent"), top.getAttribute("host"),
-					number(top, "start"), number(top, "snap"));
-			s.timeSpan = number(top, "span");
+					longAttribute(top, "start"), longAttribute(top, "snap"));
+			s.timeSpan = longAttribute(top, "span");
 			for(Node n = top.getFirstChild(); n != null; n = n.getNextSibling()) {
 				if(!(n instanceof Element))
 					continue;
@@ -143,7 +143,7 @@ public class P4Snapshot {
 				if("node".equals(e.getTagName()))
 					s.readNode(e, null);
 				else if("peak".equals(e.getTagName()))
-					s.addPeak(e.getAttribute("op"), e.getAttribute("loader"), number(e, "start"), number(e, "time"));
+					s.addPeak(e.getAttribute("op"), e.getAttribute("loader"), longAttribute(e, "start"), longAttribute(e, "time"));
 			}
 			return s;
 		} catch(NumberFormatException e) {
@@ -153,14 +153,14 @@ public class P4Snapshot {
 
 	private void readNode(Element e, P4CallNode caller) {
 		P4CallNode node = addCall(caller, e.getAttribute("op"), e.getAttribute("loader"),
-				number(e, "self"), number(e, "time"), number(e, "invocations"));
+				longAttribute(e, "self"), longAttribute(e, "time"), longAttribute(e, "invocations"));
 		for(Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
 			if(n instanceof Element && "node".equals(((Element) n).getTagName()))
 				readNode((Element) n, node);
 		}
 	}
 
-	private static long number(Element e, String attribute) {
+	private static long longAttribute(Element e, String attribute) {
 		return Long.parseLong(e.getAttribute(attribute));
 	}
 

@@ -34,7 +34,7 @@ public class XMLServlet extends HttpServlet {
 		send(snapshot, name, compress, response);
 	}
 
-	/** Writes the snapshot's XML as a download named name, gzip (name + "z") when compress. */
+	/** Writes the snapshot's XML as a download named name, gzip when compress. */
 	static void send(P4Snapshot snapshot, String name, boolean compress, HttpServletResponse response)
 			throws IOException {
 		response.setContentType(compress ? "application/x-gzip" : "text/xml");
