@@ -7,7 +7,7 @@ import org.junit.Test;
 /** The host stand-in serving the application, through the launcher and HTTP. */
 public class HostTest {
 
-	/** Job 1: the protected area needs the realm's login; the open areas need none. */
+	/** the protected area needs the realm's login; the open areas need none. */
 	@Test
 	public void servesTheApplicationBehindBasicLogin() {
 		P4Browser anonymous = new P4Browser(false);
@@ -24,7 +24,7 @@ public class HostTest {
 		assertEquals(200, browser.status());
 	}
 
-	/** Job 3: no profiler state sends the page to restart.jsp, which ends the session. */
+	/** no profiler state sends the page to restart.jsp, which ends the session. */
 	@Test
 	public void restartEndsTheSession() {
 		P4Browser browser = new P4Browser();
@@ -40,7 +40,7 @@ public class HostTest {
 		assertEquals(302, browser.status());
 	}
 
-	/** Job 4: top.jsp includes a public control page, none without one, and stops at any other. */
+	/** top.jsp includes a public control page, none without one, and stops at any other. */
 	@Test
 	public void topIncludesOnlyPublicControlPages() {
 		P4Browser browser = new P4Browser();

@@ -34,13 +34,13 @@ public class OfflineTest {
 		agent.stop();
 	}
 
-	/** Job 14: save offline twice, choose the displayed and the compared profile, switch modes. */
+	/** save offline twice, choose the displayed and the compared profile, switch modes. */
 	@Test
 	public void saveOfflineAndCompare() throws Exception {
 		P4Browser browser = marked();
 		browser.get("top?action=tag_diff");
 		assertTrue(browser.header("Location").endsWith("/jvms.jsp"));
-		busy();
+		P4Browser.busy();
 		browser.get("top?action=set_mark");
 		browser.get("top?action=tag_diff");
 		browser.get("top?action=goto_profiles");
@@ -67,11 +67,11 @@ public class OfflineTest {
 		assertTrue(browser.get("jvms.jsp").contains("<b>online data</b>"));
 	}
 
-	/** Job 15: the current profile as save/NAME, plain or gzip. */
+	/** the current profile as save/NAME, plain or gzip. */
 	@Test
 	public void exportCurrent() throws Exception {
 		P4Browser browser = marked();
-		String name = find(browser.get("manage.jsp"), "'save/([^']+)'");
+		String name = P4Browser.find(browser.get("manage.jsp"), "'save/([^']+)'");
 		byte[] plain = download(browser, "save/" + name + "?compress=false");
 		assertEquals("text/xml", browser.header("Content-Type").replaceAll(";.*", ""));
 		assertTrue(plain[0] == '<');
@@ -80,13 +80,13 @@ public class OfflineTest {
 		assertEquals(read(plain).getSnapTime(), read(gzip).getSnapTime());
 	}
 
-	/** Job 16: a saved profile from manage.jsp's offline form, plain or gzip. */
+	/** a saved profile from manage.jsp's offline form, plain or gzip. */
 	@Test
 	public void exportSaved() throws Exception {
 		P4Browser browser = marked();
 		browser.get("top?action=tag_diff");
 		browser.get("profiles.jsp");
-		String id = find(browser.get("manage.jsp"), "<option value=\"(\\d+)\">");
+		String id = P4Browser.find(browser.get("manage.jsp"), "<option value=\"(\\d+)\">");
 		String form = "action=save_selected_profile&selected_profile=" + id;
 		byte[] gzip = post(browser, form + "&compress=true");
 		assertTrue(browser.header("Content-Disposition").endsWith(".xmlz\""));
@@ -96,11 +96,11 @@ public class OfflineTest {
 		assertEquals(read(plain).getSnapTime(), read(gzip).getSnapTime());
 	}
 
-	/** Job 17: importing a plain and a gzip file selects each and shows offline data. */
+	/** importing a plain and a gzip file selects each and shows offline data. */
 	@Test
 	public void importProfile() throws Exception {
 		P4Browser source = marked();
-		String name = find(source.get("manage.jsp"), "'save/([^']+)'");
+		String name = P4Browser.find(source.get("manage.jsp"), "'save/([^']+)'");
 		byte[] plain = download(source, "save/" + name + "?compress=false");
 		byte[] gzip = download(source, "save/" + name + "z?compress=true");
 
@@ -122,15 +122,9 @@ public class OfflineTest {
 		browser.get("");
 		browser.get("top?action=connect&host=127.0.0.1&port=" + agent.getPort());
 		browser.get("top?action=set_mark");
-		busy();
+		P4Browser.busy();
 		browser.get("top?action=set_mark");
 		return browser;
-	}
-
-	/** Keeps this thread runnable for a while so the agent samples something. */
-	private static void busy() {
-		long end = System.currentTimeMillis() + 300;
-		for (double x = 0; System.currentTimeMillis() < end; x += Math.sqrt(x + 1));
 	}
 
 	private static byte[] download(P4Browser browser, String path) {
@@ -158,12 +152,6 @@ public class OfflineTest {
 
 	private static P4Snapshot read(byte[] xml) throws Exception {
 		return P4Snapshot.readXML(new ByteArrayInputStream(xml));
-	}
-
-	private static String find(String page, String regex) {
-		Matcher m = Pattern.compile(regex).matcher(page);
-		assertTrue(regex + " in " + page, m.find());
-		return m.group(1);
 	}
 
 	private static String[] all(String page, String regex) {

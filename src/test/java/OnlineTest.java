@@ -36,7 +36,7 @@ public class OnlineTest {
 		second.stop();
 	}
 
-	/** Job 2: the frameset, with a new state and a locate datagram the agents answer. */
+	/** the frameset, with a new state and a locate datagram the agents answer. */
 	@Test
 	public void rootGivesFramesetAndLocatesAgents() throws Exception {
 		P4Browser browser = new P4Browser();
@@ -52,7 +52,7 @@ public class OnlineTest {
 		assertListed(browser, "<input type=\"hidden\" name=\"action\" value=\"connect\" />");
 	}
 
-	/** Job 5: Discover Agents, "Searching...", then the agent that only its datagram reached. */
+	/** Discover Agents, "Searching...", then the agent that only its datagram reached. */
 	@Test
 	public void discoverAgents() throws Exception {
 		P4Browser browser = session();
@@ -74,7 +74,7 @@ public class OnlineTest {
 		}
 	}
 
-	/** Job 6: connecting shows the agent and "set mark"; a wrong port gives the error box once. */
+	/** connecting shows the agent and "set mark"; a wrong port gives the error box once. */
 	@Test
 	public void connect() throws Exception {
 		P4Browser browser = session();
@@ -95,7 +95,7 @@ public class OnlineTest {
 		assertTrue(browser.get("jvms.jsp").contains("value=\"set mark\""));
 	}
 
-	/** Job 7: two agents give the server dropdown; select_server changes the selected one. */
+	/** two agents give the server dropdown; select_server changes the selected one. */
 	@Test
 	public void switchServers() throws Exception {
 		P4Browser browser = session();
@@ -111,7 +111,7 @@ public class OnlineTest {
 		assertTrue(top, top.contains("serverID=127.0.0.1%3A" + first.getPort() + "\" SELECTED>"));
 	}
 
-	/** Job 8: the status line follows the agent; "reconnect" once it has gone away. */
+	/** the status line follows the agent; "reconnect" once it has gone away. */
 	@Test
 	public void statusAndReconnect() throws Exception {
 		Agent third = Agent.start(0);
@@ -130,7 +130,7 @@ public class OnlineTest {
 		assertTrue(browser.get("jvms.jsp").contains("value=\"reconnect\""));
 	}
 
-	/** Job 9: marks, From and To; the Call Graph, Hot Spots and Spikes tabs once a mark exists. */
+	/** marks, From and To; the Call Graph, Hot Spots and Spikes tabs once a mark exists. */
 	@Test
 	public void marks() throws Exception {
 		P4Browser browser = session();
@@ -147,8 +147,8 @@ public class OnlineTest {
 		browser.get("top?action=set_mark");
 		browser.get("top?action=set_mark");
 		top = browser.get("jvms.jsp");
-		String mark1 = find(top, "select_mark_from&amp;snapshot=(\\d+)\" SELECTED");
-		String mark3 = find(top, "select_mark_to&amp;snapshot=(\\d+)\" SELECTED");
+		String mark1 = P4Browser.find(top, "select_mark_from&amp;snapshot=(\\d+)\" SELECTED");
+		String mark3 = P4Browser.find(top, "select_mark_to&amp;snapshot=(\\d+)\" SELECTED");
 		assertTrue(Long.parseLong(mark3) > Long.parseLong(mark1));
 
 		// From at the newest mark leaves no To; From back at the first makes the newest mark To.
@@ -159,7 +159,7 @@ public class OnlineTest {
 		browser.get("top?action=select_mark_from&snapshot=" + mark1);
 		top = browser.get("jvms.jsp");
 		assertTrue(top, top.contains("select_mark_to&amp;snapshot=" + mark3 + "\" SELECTED"));
-		String mark2 = find(top, "select_mark_to&amp;snapshot=(\\d+)\"");
+		String mark2 = P4Browser.find(top, "select_mark_to&amp;snapshot=(\\d+)\"");
 		browser.get("top?action=select_mark_to&snapshot=" + mark2);
 		top = browser.get("jvms.jsp");
 		assertTrue(top.contains("select_mark_to&amp;snapshot=" + mark2 + "\" SELECTED"));
@@ -171,8 +171,7 @@ public class OnlineTest {
 		P4Browser browser = session();
 		browser.get("top?action=connect&host=127.0.0.1&port=" + first.getPort());
 		browser.get("top?action=set_mark");
-		long end = System.currentTimeMillis() + 300;
-		for (double x = 0; System.currentTimeMillis() < end; x += Math.sqrt(x + 1));
+		P4Browser.busy();
 		browser.get("top?action=set_mark");
 		Matcher row = Pattern.compile("opdetail.jsp\\?opid=(\\d+)\" target=\"bottom\">\\s*<b>[-\\d]+%</b>\\s*(\\S+)")
 				.matcher(browser.get("hotspots.jsp"));
@@ -180,12 +179,12 @@ public class OnlineTest {
 		String hotspot = row.group(1);
 		String name = row.group(2);
 		assertTrue(browser.get("op_forward.jsp?opid=" + hotspot).contains(name));
-		String mark2 = find(browser.get("jvms.jsp"), "select_mark_to&amp;snapshot=(\\d+)\" SELECTED");
+		String mark2 = P4Browser.find(browser.get("jvms.jsp"), "select_mark_to&amp;snapshot=(\\d+)\" SELECTED");
 		browser.get("top?action=select_mark_from&snapshot=" + mark2);
 		assertTrue(browser.get("op_forward.jsp").contains(name));
 	}
 
-	/** Job 18: /main sends the main frame to the page of the page mode, manage.jsp at first. */
+	/** /main sends the main frame to the page of the page mode, manage.jsp at first. */
 	@Test
 	public void mainFollowsPageMode() throws Exception {
 		P4Browser browser = session();
@@ -200,7 +199,7 @@ public class OnlineTest {
 		assertTrue(browser.header("Location").endsWith("/call_graph.jsp"));
 	}
 
-	/** Job 20: the bottom frame's welcome page. */
+	/** the bottom frame's welcome page. */
 	@Test
 	public void welcome() throws Exception {
 		String page = new P4Browser().get("welcome.jsp");
@@ -224,12 +223,6 @@ public class OnlineTest {
 			page = browser.get("manage.jsp");
 		}
 		assertTrue(page, pattern.matcher(page).find());
-	}
-
-	private static String find(String page, String regex) {
-		Matcher m = Pattern.compile(regex).matcher(page);
-		assertTrue(regex + " in " + page, m.find());
-		return m.group(1);
 	}
 
 	private static int closedPort() throws Exception {

@@ -1,3 +1,5 @@
+import static org.junit.Assert.assertTrue;
+
 import com.trifork.eas.Launcher;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +13,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * A small browser for the tests: talks HTTP to the application that the launcher serves on a free
@@ -89,7 +93,7 @@ public class P4Browser {
 				out.close();
 			}
 			status = connection.getResponseCode();
-			List setCookies = (List)connection.getHeaderFields().get("Set-Cookie");
+			List setCookies = connection.getHeaderFields().get("Set-Cookie");
 			for(int i = 0; setCookies != null && i < setCookies.size(); i++) {
 				String c = (String)setCookies.get(i);
 				c = c.substring(0, c.indexOf(';') < 0 ? c.length() : c.indexOf(';'));
@@ -111,5 +115,18 @@ public class P4Browser {
 		} catch(Exception e) {
 			throw new RuntimeException(e);
 		}
+	}
+
+	/** The first group of the regex's first match in the page; fails the test without one. */
+	static String find(String page, String regex) {
+		Matcher m = Pattern.compile(regex).matcher(page);
+		assertTrue(regex + " in " + page, m.find());
+		return m.group(1);
+	}
+
+	/** Keeps this thread runnable for a while so the agent samples something. */
+	static void busy() {
+		long end = System.currentTimeMillis() + 300;
+		for (double x = 0; System.currentTimeMillis() < end; x += Math.sqrt(x + 1));
 	}
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 19 through the server: manage.jsp's tab row comes from templates/tabtemplate.jsp with the
+ * Through the server: manage.jsp's tab row comes from templates/tabtemplate.jsp with the
  * Management tab marked, and an info tip's text reaches the page.
  */
 public class TagLibraryTest {

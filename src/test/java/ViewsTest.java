@@ -9,8 +9,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The profile views (jobs 10-13, the detail tabs of 19, blank.jsp of 20) through the server, on a
- * profile the agent stand-in takes of this test's own recursive workload between two marks.
+ * The profile views (call graph, hot spots, spikes, operation detail and its tabs, blank.jsp)
+ * through the server, on a profile the agent stand-in takes of this test's own recursive workload
+ * between two marks.
  */
 public class ViewsTest {
   static Agent agent;
